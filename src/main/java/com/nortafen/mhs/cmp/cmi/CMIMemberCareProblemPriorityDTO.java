@@ -1,0 +1,89 @@
+package com.nortafen.mhs.cmp.cmi;
+
+import com.nortafen.mhs.cmp.dto.shared.assessment.MemberCareProblem;
+import com.nortafen.mhs.cmp.dto.shared.assessment.MemberCareProblemDTO;
+
+import java.io.Serializable;
+
+/**
+ * Customized DTO that adds a barrier priority to a member care problem.
+ * 
+ */
+
+public class CMIMemberCareProblemPriorityDTO extends MemberCareProblemDTO implements Serializable, Comparable<CMIMemberCareProblemPriorityDTO>,
+		MemberCareProblem
+{
+	/**
+	 * Null means no priority. compareTo treats null as equal to everything, and equals and
+	 * hashCode treat it as a plain value.
+	 */
+	private Integer	barrierPriority;
+
+	public Integer getBarrierPriority()
+	{
+		return barrierPriority;
+	}
+
+	public void setBarrierPriority(Integer barrierPriority)
+	{
+		this.barrierPriority = barrierPriority;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		// The hash builds on the superclass hash, so two objects equal here also agree on the
+		// parent fields.
+		final int prime = 31;
+		int result = super.hashCode();
+		result = prime * result + ((barrierPriority == null) ? 0 : barrierPriority.hashCode());
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if (this == obj)
+			return true;
+		// Checked before getClass, which leaves the superclass equals to reject a null obj.
+		if (!super.equals(obj))
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+		CMIMemberCareProblemPriorityDTO other = (CMIMemberCareProblemPriorityDTO) obj;
+		if (barrierPriority == null)
+		{
+			if (other.barrierPriority != null)
+				return false;
+		}
+		else if (!barrierPriority.equals(other.barrierPriority))
+			return false;
+		return true;
+	}
+
+	@Override
+	public String toString()
+	{
+		String superString = super.toString();
+		return "CMIMemberCareProblemPriorityDTO [barrierPriority=" + barrierPriority + "]" + superString;
+	}
+
+	// Orders by barrier priority; entries without a priority compare as equal.
+	@Override
+	public int compareTo(CMIMemberCareProblemPriorityDTO o)
+	{
+		// If either side has no priority the result is 0. With nulls mixed in, the ordering is not
+		// transitive, so sort results are undefined.
+		if (o.getBarrierPriority() != null && this.getBarrierPriority() != null)
+		{
+			return this.getBarrierPriority().compareTo(o.getBarrierPriority());
+		}
+		else
+		{
+			return 0;
+		}
+	}
+	
+	
+
+}

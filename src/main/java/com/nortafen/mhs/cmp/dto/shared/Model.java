@@ -1,0 +1,10 @@
+package com.nortafen.mhs.cmp.dto.shared;
+
+/**
+ * Marker interface for DTO classes.
+ */
+public interface Model {
+	/**
+	 * Marker interface has no declared methods.
+	 */
+}

@@ -1,0 +1,26 @@
+package com.nortafen.mhs.cmp.dto.shared.lookups;
+
+import java.io.Serializable;
+
+/**
+ * String-keyed lookup entry that adds nothing beyond a delegating id setter.
+ */
+@SuppressWarnings("serial")
+public class ReviewStatusLookupDTO extends LookupBaseDTO<String> implements Serializable {
+
+	/**
+	 * Override only delegates to the base setter and adds no behaviour.
+	 */
+	@Override
+	public void setId(String id) {
+		super.setId(id);
+	}
+
+	@Override
+	public String toString() {
+		return "ReviewStatusLookupDTO [toString()=" + super.toString() + "]";
+	}
+
+
+    
+}

@@ -1,0 +1,11 @@
+package com.nortafen.mhs.cmp.dto.shared.profile;
+
+import java.io.Serializable;
+
+/**
+ * Has no state of its own.
+ */
+public class MemberSearchProfileDTO implements Serializable,
+		MemberSearchProfile {
+
+}
