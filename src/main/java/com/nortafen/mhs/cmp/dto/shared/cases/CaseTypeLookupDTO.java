@@ -1,0 +1,12 @@
+package com.nortafen.mhs.cmp.dto.shared.cases;
+
+import com.nortafen.mhs.cmp.dto.shared.lookups.LookupBaseDTO;
+import java.io.Serializable;
+
+/**
+ * Adds no fields of its own; everything comes from the String-keyed lookup base.
+ */
+@SuppressWarnings("serial")
+public class CaseTypeLookupDTO extends LookupBaseDTO<String> implements Serializable {
+
+}

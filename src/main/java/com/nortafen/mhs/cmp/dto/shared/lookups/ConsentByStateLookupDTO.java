@@ -1,0 +1,11 @@
+package com.nortafen.mhs.cmp.dto.shared.lookups;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields of its own; everything comes from the String-keyed lookup base.
+ */
+@SuppressWarnings("serial")
+public class ConsentByStateLookupDTO extends LookupBaseDTO<String> implements Serializable {
+
+}
