@@ -26,6 +26,7 @@ public class BooleanFieldDTO extends FieldDTO<BooleanFieldDTO> {
 	@Override
 	protected void copyInto(BooleanFieldDTO field) {
 		super.copyInto(field);
+		field.defaultChecked = this.defaultChecked;
 	}
 
 	@Override

@@ -92,8 +92,7 @@ public class DateFieldDTO extends FieldDTO<DateFieldDTO> {
 	}
 
 	/**
-	 * The two lists are shared by reference, so an add on the copy also changes the original. The
-	 * formatting flag and name are not copied.
+	 * The two lists are shared by reference, so an add on the copy also changes the original.
 	 */
 	@Override
 	protected void copyInto(DateFieldDTO field) {
@@ -102,6 +101,8 @@ public class DateFieldDTO extends FieldDTO<DateFieldDTO> {
 		field.allowPastDate = this.allowPastDate;
 		field.mustBeAfterFieldList = this.mustBeAfterFieldList;
 		field.mustBeBeforeFieldList = this.mustBeBeforeFieldList;
+		field.formatDate = this.formatDate;
+		field.formatedDate = this.formatedDate;
 	}
 
 	@Override

@@ -98,8 +98,9 @@ public class SubSelectFieldDTO extends FieldDTO<SubSelectFieldDTO> {
     protected void copyInto(SubSelectFieldDTO field) {
         super.copyInto(field);
         // Only the map is new; the per-value lists are shared with the source, so addItem or
-        // setItems on one copy also changes the other. primarySelectField is not copied here.
+        // setItems on one copy also changes the other.
         field.items = new HashMap<String, List<LookupDTO>>(items);
+        field.primarySelectField = this.primarySelectField;
     }
 
     @Override

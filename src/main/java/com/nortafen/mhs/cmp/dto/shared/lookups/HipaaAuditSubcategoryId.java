@@ -1,10 +1,12 @@
 package com.nortafen.mhs.cmp.dto.shared.lookups;
 
+import java.io.Serializable;
+
 /**
  * Two-part key for the audit subcategory lookup; equals and hashCode use both fields, so it can
  * serve as a map or set key.
  */
-public class HipaaAuditSubcategoryId  {
+public class HipaaAuditSubcategoryId implements Serializable {
 
 	private String auditCategory;
 	private String auditSubcategory;

@@ -42,19 +42,12 @@ public class ProgramMemberDetailDTO extends MapBasedDTO {
     return getFieldValueAsString("PROGRAM_CODE");
   }
 
-  /**
-   * Reads the profile field directly, so this throws if the profile has not yet been created
-   * through getProgramMemberProfile or set.
-   */
   public FieldDTO<?> getField(String fieldName) {
-    return programMemberProfile.getField(fieldName);
+    return getProgramMemberProfile().getField(fieldName);
   }
 
-  /**
-   * Same precondition as getField: the profile must already exist.
-   */
   public void setField(FieldDTO<?> field) {
-    programMemberProfile.setSystemDefinedField(field);
+    getProgramMemberProfile().setSystemDefinedField(field);
   }
 
   public void setProgramCode(String value) {

@@ -1,11 +1,12 @@
 package com.nortafen.mhs.cmp.dto.shared.search;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * Storage class used as an input by the search service.
  */
-public class BaseSearchCriteria<T> implements SearchCriteria<T> {
+public class BaseSearchCriteria<T> implements SearchCriteria<T>, Serializable {
 	/**
 	 * Paging fields are boxed Integers, so null means "not set"; nothing here checks ranges or
 	 * that the start row is non-negative.

@@ -11,13 +11,9 @@ public enum InterventionStatusType {
 	private InterventionStatusType(String key) {
 		_key = key;
 	}
-	/**
-	 * Compares toString(), which is the constant name, not the stored key; "InProgress" matches,
-	 * "01" does not.
-	 */
 	public static InterventionStatusType getByKey(String key) {
 		for (InterventionStatusType status : InterventionStatusType.values()) {
-			if (status.toString().equals(key)) {
+			if (status.getKey().equals(key)) {
 				return status;
 			}
 		}

@@ -9,8 +9,7 @@ public class WorklistSearchBuilderCriteriaDTO implements Serializable, WorklistS
 	
 	/**
 	 * Starts empty rather than null, so addInclusionRiskCriteria works on a new instance. An empty
-	 * list still counts as a present parameter in atLeastOneSearchParameterExists, because that
-	 * method only tests for null.
+	 * list counts as no parameter in atLeastOneSearchParameterExists.
 	 */
 	private ArrayList<WorklistSearchBuilderRiskCriteriaDTO> inclusionRiskCriteriaList = new ArrayList<WorklistSearchBuilderRiskCriteriaDTO>();
 	private ArrayList<String> inclusionCaseTypeList = new ArrayList<String>();
@@ -829,10 +828,9 @@ public class WorklistSearchBuilderCriteriaDTO implements Serializable, WorklistS
 	}
 
 	/**
-	 * Returns false only when every listed criterion is null, and userId is not among them.
-	 * Because the lists start as empty ArrayLists, a new instance returns true unless all five
-	 * list setters were given null. Empty strings and empty lists count as present, since nothing
-	 * here checks for blank or empty values.
+	 * Returns false only when every listed criterion is null or, for the five lists, empty; userId
+	 * is not among them. Empty strings count as present, since nothing here checks for blank
+	 * values.
 	 */
 	@Override
 	public boolean atLeastOneSearchParameterExists() {
@@ -841,11 +839,11 @@ public class WorklistSearchBuilderCriteriaDTO implements Serializable, WorklistS
 		// as having no parameters.
 		if (this.getInclusionUserMemberDate() == null
 			&& this.getInclusionUserMemberDescription() == null
-			&& this.getInclusionRiskCriteriaList() == null
-			&& this.getInclusionCaseTypeList() == null
-			&& this.getExclusionCaseTypeList() == null
-			&& this.getExclusionCaseStatusList() == null
-			&& this.getExclusionReminderTypeList() == null
+			&& (this.getInclusionRiskCriteriaList() == null || this.getInclusionRiskCriteriaList().isEmpty())
+			&& (this.getInclusionCaseTypeList() == null || this.getInclusionCaseTypeList().isEmpty())
+			&& (this.getExclusionCaseTypeList() == null || this.getExclusionCaseTypeList().isEmpty())
+			&& (this.getExclusionCaseStatusList() == null || this.getExclusionCaseStatusList().isEmpty())
+			&& (this.getExclusionReminderTypeList() == null || this.getExclusionReminderTypeList().isEmpty())
 			
 			&& this.getInclusionMemberCreationFromDateAsString() == null
 			&& this.getInclusionMemberCreationToDateAsString() == null
