@@ -14,7 +14,7 @@ public class CMIMemberCareProblemPriorityDTO extends MemberCareProblemDTO implem
 		MemberCareProblem
 {
 	/**
-	 * Null means no priority. compareTo treats null as equal to everything, and equals and
+	 * Null means no priority. compareTo sorts null after every priority, and equals and
 	 * hashCode treat it as a plain value.
 	 */
 	private Integer	barrierPriority;
@@ -68,19 +68,17 @@ public class CMIMemberCareProblemPriorityDTO extends MemberCareProblemDTO implem
 		return "CMIMemberCareProblemPriorityDTO [barrierPriority=" + barrierPriority + "]" + superString;
 	}
 
-	// Orders by barrier priority; entries without a priority compare as equal.
+	// Orders by barrier priority; entries without a priority compare as equal and sort last.
 	@Override
 	public int compareTo(CMIMemberCareProblemPriorityDTO o)
 	{
-		// If either side has no priority the result is 0. With nulls mixed in, the ordering is not
-		// transitive, so sort results are undefined.
 		if (o.getBarrierPriority() != null && this.getBarrierPriority() != null)
 		{
 			return this.getBarrierPriority().compareTo(o.getBarrierPriority());
 		}
 		else
 		{
-			return 0;
+			return (this.getBarrierPriority() == null ? 1 : 0) - (o.getBarrierPriority() == null ? 1 : 0);
 		}
 	}
 	

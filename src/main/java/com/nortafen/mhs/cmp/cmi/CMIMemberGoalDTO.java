@@ -31,11 +31,11 @@ public class CMIMemberGoalDTO extends MemberGoalDTO implements Serializable,Memb
 		return new ArrayList<CMIMemberCareProblemPriorityDTO>(this.careProblemList);
 	}
 
-	// Appends to the existing list rather than replacing it.
+	// Replaces the existing list.
 	@Override
 	public void setCMICareProblemList(List<CMIMemberCareProblemPriorityDTO> careProblemList) {
-		// Existing items stay, so calling this twice with the same list duplicates its entries. A
-		// null argument throws NullPointerException.
+		// A null argument throws NullPointerException.
+		this.careProblemList.clear();
 		this.careProblemList.addAll(careProblemList);
 	}
 

@@ -27,15 +27,27 @@ public class CareProblemPriorityOrderTest {
 		assertEquals(Arrays.asList(first, second, third), sorted);
 		// sorting the copy leaves the goal's own order alone
 		assertEquals(Arrays.asList(third, first, second), goal.getCMICareProblemList());
+
+		// setting the list replaces what the goal held
+		goal.setCMICareProblemList(Arrays.asList(second));
+		goal.setCMICareProblemList(Arrays.asList(second));
+		assertEquals(Arrays.asList(second), goal.getCMICareProblemList());
 	}
 
 	@Test
 	public void priorityComparisonRules() {
 		assertTrue(problem("A", 1).compareTo(problem("B", 5)) < 0);
 		assertTrue(problem("A", 5).compareTo(problem("B", 1)) > 0);
-		// a missing priority on either side compares as equal
-		assertEquals(0, problem("A", null).compareTo(problem("B", 1)));
-		assertEquals(0, problem("A", 1).compareTo(problem("B", null)));
+		// a missing priority sorts after every priority, and equal to another missing one
+		assertTrue(problem("A", null).compareTo(problem("B", 1)) > 0);
+		assertTrue(problem("A", 1).compareTo(problem("B", null)) < 0);
+		assertEquals(0, problem("A", null).compareTo(problem("B", null)));
+		CMIMemberCareProblemPriorityDTO three = problem("C", 3);
+		CMIMemberCareProblemPriorityDTO none = problem("N", null);
+		CMIMemberCareProblemPriorityDTO one = problem("O", 1);
+		List<CMIMemberCareProblemPriorityDTO> mixed = new ArrayList<CMIMemberCareProblemPriorityDTO>(Arrays.asList(three, none, one));
+		Collections.sort(mixed);
+		assertEquals(Arrays.asList(one, three, none), mixed);
 
 		// equal priorities keep their order in a sort
 		CMIMemberCareProblemPriorityDTO x = problem("X", 2);

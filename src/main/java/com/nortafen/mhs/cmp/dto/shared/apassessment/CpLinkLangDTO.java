@@ -1,10 +1,13 @@
 package com.nortafen.mhs.cmp.dto.shared.apassessment;
 
+import java.io.Serializable;
+
 /**
  * Shared linked-language content for a barrier, goal or intervention. linkLangType says which of
  * these the other fields describe.
  */
-public class CpLinkLangDTO {
+public class CpLinkLangDTO implements Serializable {
+	private static final long serialVersionUID = 4170385237726119403L;
 	/**
 	 * UNKNOWN is the default kind given by the constructor. The other values name the entity the
 	 * content belongs to.

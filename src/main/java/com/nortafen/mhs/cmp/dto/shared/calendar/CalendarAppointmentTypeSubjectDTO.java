@@ -38,8 +38,7 @@ public class CalendarAppointmentTypeSubjectDTO implements Serializable {
 
     @Override
     public String toString() {
-        // Prints both linked objects; the task objective's toString prints its subject list, so a
-        // link present in that list recurses until the stack overflows.
+        // Prints both linked objects; neither prints its subject list back.
         return "CalendarAppointmentTypeSubjectDTO [" + " calendarAppointmentType=" + this.calendarAppointmentType + ", calendarTaskObjective =" + this.calendarTaskObjective + ", activeCode=" + this.activeCode + "]";
     }
 

@@ -60,10 +60,9 @@ public class CalendarTaskObjectiveDTO implements Serializable {
 
     @Override
     public String toString() {
-        // Prints the subject list, whose entries print this object again; only safe while no entry
-        // points back here.
-        return "CalendarTaskObjectiveDTO [" + " taskObjectiveId=" + this.taskObjectiveId + ", taskObjectiveDesc=" + this.taskObjectiveDesc + ", activeCode=" + this.activeCode + " calAppointmentTypeSubjectDTOs="
-                + this.calAppointmentTypeSubjectDTOs + "]";
+        // The subject list is left out, which avoids following the type-subject links back into
+        // this object.
+        return "CalendarTaskObjectiveDTO [" + " taskObjectiveId=" + this.taskObjectiveId + ", taskObjectiveDesc=" + this.taskObjectiveDesc + ", activeCode=" + this.activeCode + "]";
     }
 
 }

@@ -28,7 +28,7 @@ public class PrenatalEventDTO extends EventDTO implements Serializable, Prenatal
 
 	private CaseDTO caseDTO = null;
 
-    private EventStatusLookupIdDTO eventStatusLookupId;
+    private EventStatusLookupIdDTO eventStatusLookupId = new EventStatusLookupIdDTO();
 	private Boolean eventManagerIsNotLoggedInUser;
 	private Boolean isEventClosed;
 	private Boolean isAssociatedCaseClosed;

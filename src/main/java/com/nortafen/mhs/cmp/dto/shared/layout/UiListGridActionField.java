@@ -6,4 +6,11 @@ package com.nortafen.mhs.cmp.dto.shared.layout;
  */
 public class UiListGridActionField extends UiField {
 	private static final long serialVersionUID = -5587870408848714875L;
+
+	/**
+	 * @param name name of the data field this field references
+	 */
+	public UiListGridActionField(String name) {
+		super(name);
+	}
 }

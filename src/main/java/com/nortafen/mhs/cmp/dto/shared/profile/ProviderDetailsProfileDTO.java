@@ -170,6 +170,8 @@ public class ProviderDetailsProfileDTO implements Serializable,Model {
 				* result
 				+ ((providerTypeList == null) ? 0 : providerTypeList.hashCode());
 		result = prime * result
+				+ ((relationshipTypeList == null) ? 0 : relationshipTypeList.hashCode());
+		result = prime * result
 				+ ((stateList == null) ? 0 : stateList.hashCode());
 		result = prime * result
 				+ ((userProvider1 == null) ? 0 : userProvider1.hashCode());
@@ -226,6 +228,11 @@ public class ProviderDetailsProfileDTO implements Serializable,Model {
 			if (other.providerTypeList != null)
 				return false;
 		} else if (!providerTypeList.equals(other.providerTypeList))
+			return false;
+		if (relationshipTypeList == null) {
+			if (other.relationshipTypeList != null)
+				return false;
+		} else if (!relationshipTypeList.equals(other.relationshipTypeList))
 			return false;
 		if (stateList == null) {
 			if (other.stateList != null)

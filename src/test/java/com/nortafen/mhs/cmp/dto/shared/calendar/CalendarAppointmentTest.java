@@ -3,6 +3,7 @@ package com.nortafen.mhs.cmp.dto.shared.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 
 import java.util.ArrayList;
@@ -46,5 +47,22 @@ public class CalendarAppointmentTest {
         appointment.addUserTimeZone(second);
         assertSame(given, appointment.getUserTimeZoneList());
         assertEquals(Arrays.asList(second), given);
+    }
+
+    @Test
+    public void objectiveLinkedBothWaysToAnAppointmentTypePrints() {
+        CalendarTaskObjectiveDTO objective = new CalendarTaskObjectiveDTO();
+        objective.setTaskObjectiveId("OBJ1");
+        CalendarAppointmentTypeDTO type = new CalendarAppointmentTypeDTO();
+        type.setAppointmentTypeId("VISIT");
+        CalendarAppointmentTypeSubjectDTO subject = new CalendarAppointmentTypeSubjectDTO();
+        subject.setCalendarTaskObjective(objective);
+        subject.setCalendarAppointmentType(type);
+        objective.setCalAppointmentTypeSubjectDTOs(Arrays.asList(subject));
+        type.setCalAppointmentTypeSubjectDTOs(Arrays.asList(subject));
+
+        assertTrue(objective.toString().contains("taskObjectiveId=OBJ1"));
+        String link = subject.toString();
+        assertTrue(link.contains("taskObjectiveId=OBJ1") && link.contains("appointmentTypeId=VISIT"));
     }
 }

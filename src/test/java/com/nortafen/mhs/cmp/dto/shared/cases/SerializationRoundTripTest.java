@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import com.nortafen.mhs.cmp.dto.shared.apassessment.ApCarePlanDTO;
+import com.nortafen.mhs.cmp.dto.shared.apassessment.CpGoalDTO;
+import com.nortafen.mhs.cmp.dto.shared.apassessment.CpLinkLangDTO;
 import com.nortafen.mhs.cmp.dto.shared.events.AdmissionEventDTO;
 import com.nortafen.mhs.cmp.dto.shared.events.AdmissionEventDaysDTO;
 import com.nortafen.mhs.cmp.dto.shared.events.CaseStratificationGroupDTO;
@@ -156,5 +159,21 @@ public class SerializationRoundTripTest {
 		assertEquals("LOGIN", received.getId().getAuditCategory());
 		assertEquals("FAILED", received.getId().getAuditSubcategory());
 		assertEquals("N", received.getAuditEnabled());
+	}
+
+	@Test
+	public void carePlanGoalKeepsItsLinkedLanguage() throws Exception {
+		CpLinkLangDTO link = new CpLinkLangDTO();
+		link.setLinkLangType(CpLinkLangDTO.CpLinkLangType.GOAL);
+		link.setLabel("Walk daily");
+		CpGoalDTO goal = new CpGoalDTO();
+		goal.setLinkLang(link);
+		ApCarePlanDTO sent = new ApCarePlanDTO();
+		sent.setCpGoalList(Arrays.asList(goal));
+
+		CpLinkLangDTO received = roundTrip(sent).getCpGoalList().get(0).getLinkLang();
+
+		assertEquals(CpLinkLangDTO.CpLinkLangType.GOAL, received.getLinkLangType());
+		assertEquals("Walk daily", received.getLabel());
 	}
 }

@@ -81,6 +81,15 @@ public class MemberEventChainTest {
         assertNotEquals(id, null);
     }
 
+    @Test
+    public void everyNewEventStartsWithAnEmptyStatusLookupId() {
+        Event[] events = { new AdmissionEventDTO(), new BirthEventDTO(), new PrenatalEventDTO(),
+                new ReferralEventDTO(), new ServiceEventDTO(), new QAEventDTO() };
+        for (Event event : events) {
+            assertEquals(event.getClass().getSimpleName(), new EventStatusLookupIdDTO(), event.getEventStatusLookupId());
+        }
+    }
+
     private static EventStatusLookupIdDTO statusId(String status, String type) {
         EventStatusLookupIdDTO id = new EventStatusLookupIdDTO();
         id.setEventStatus(status);

@@ -63,13 +63,13 @@ public class UiLayoutBuilderTest {
 
     @Test
     public void gridShowsFieldsLinkSortingAndActions() {
-        UiListGridActionField edit = new UiListGridActionField();
+        UiListGridActionField edit = new UiListGridActionField("EDIT");
         UiLayout layout = builder.buildGrid(fields(), Arrays.asList(sortBy("DOB", true), sortBy("NAME", false)), "NAME",
                 Arrays.<UiListGridActionField>asList(edit, null));
 
         UiListGrid grid = onlyGrid(layout);
         List<UiField> gridFields = grid.getFields();
-        assertEquals(Arrays.asList("NAME", "DOB", "AGE", "ACTIVE", null), names(grid));
+        assertEquals(Arrays.asList("NAME", "DOB", "AGE", "ACTIVE", "EDIT"), names(grid));
         assertSame(edit, gridFields.get(4));
 
         UiListGridField name = (UiListGridField) gridFields.get(0);
@@ -98,7 +98,7 @@ public class UiLayoutBuilderTest {
     @Test
     public void shorterGridFormsLeaveOutLinkOrActions() {
         List<SortBy> sorts = Arrays.asList(sortBy("AGE", false));
-        UiListGridActionField view = new UiListGridActionField();
+        UiListGridActionField view = new UiListGridActionField("VIEW");
 
         UiListGrid plain = onlyGrid(builder.buildGrid(fields(), sorts));
         assertEquals(Arrays.asList("NAME", "DOB", "AGE", "ACTIVE"), names(plain));

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import org.junit.Test;
 
 import com.nortafen.mhs.cmp.dto.shared.lookups.MemberSummaryReportLookupDTO;
+import com.nortafen.mhs.cmp.dto.shared.lookups.ProviderContactTypeLookupDTO;
 import com.nortafen.mhs.cmp.dto.shared.lookups.ReviewReasonLookupDTO;
 import com.nortafen.mhs.cmp.dto.shared.lookups.ReviewStatusLookupDTO;
 
@@ -81,5 +82,25 @@ public class ProfileOptionListEqualityTest {
         assertEquals(profile, userProfile("Demographics"));
         assertEquals(profile.hashCode(), userProfile("Demographics").hashCode());
         assertNotEquals(profile, userProfile("Demographic data"));
+    }
+
+    private static ProviderDetailsProfileDTO providerProfile(String relationshipId) {
+        ProviderContactTypeLookupDTO relationship = new ProviderContactTypeLookupDTO();
+        relationship.setId(relationshipId);
+        ArrayList<ProviderContactTypeLookupDTO> relationships = new ArrayList<ProviderContactTypeLookupDTO>();
+        relationships.add(relationship);
+        ProviderDetailsProfileDTO profile = new ProviderDetailsProfileDTO();
+        profile.setRelationshipTypeList(relationships);
+        return profile;
+    }
+
+    @Test
+    public void providerDetailsProfileComparesItsRelationshipTypes() {
+        ProviderDetailsProfileDTO profile = providerProfile("SPOUSE");
+
+        assertEquals(profile, providerProfile("SPOUSE"));
+        assertEquals(profile.hashCode(), providerProfile("SPOUSE").hashCode());
+        assertNotEquals(profile, providerProfile("PARENT"));
+        assertNotEquals(profile.hashCode(), providerProfile("PARENT").hashCode());
     }
 }
