@@ -2,13 +2,17 @@ package com.nortafen.mhs.cmp.dto.shared.members;
 
 import java.io.Serializable;
 
+import com.nortafen.mhs.cmp.dto.shared.lookups.AddressLookupDTO;
+
 /**
  * One address of a member, an element of the MemberDemographicsDTO address list.
  */
-public class MemberAddressDTO implements Serializable {
+@SuppressWarnings("serial")
+public class MemberAddressDTO extends AddressLookupDTO implements Serializable {
 
 	/**
-	 * Holds no fields, so every instance equals every other of the same class.
+	 * Compares by class only: the address fields of AddressLookupDTO do not enter equals, so
+	 * every instance equals every other of the same class.
 	 */
 	@Override
 	public int hashCode() {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.nortafen.mhs.cmp.dto.shared.apassessment.ApCarePlanDTO;
 import com.nortafen.mhs.cmp.dto.shared.apassessment.CpGoalDTO;
 import com.nortafen.mhs.cmp.dto.shared.apassessment.CpLinkLangDTO;
+import com.nortafen.mhs.cmp.dto.shared.calendar.CalendarAddAppointmentDTO;
+import com.nortafen.mhs.cmp.dto.shared.calendar.UserTimeZoneDTO;
 import com.nortafen.mhs.cmp.dto.shared.events.AdmissionEventDTO;
 import com.nortafen.mhs.cmp.dto.shared.events.AdmissionEventDaysDTO;
 import com.nortafen.mhs.cmp.dto.shared.events.CaseStratificationGroupDTO;
@@ -15,11 +17,22 @@ import com.nortafen.mhs.cmp.dto.shared.events.EventStatusLookupIdDTO;
 import com.nortafen.mhs.cmp.dto.shared.infrastructure.LockDTO;
 import com.nortafen.mhs.cmp.dto.shared.lookups.HipaaAuditSubcategoryId;
 import com.nortafen.mhs.cmp.dto.shared.lookups.HipaaAuditSubcategoryLookupDTO;
+import com.nortafen.mhs.cmp.dto.shared.members.MemberAddressDTO;
+import com.nortafen.mhs.cmp.dto.shared.members.MemberDemographicsDTO;
+import com.nortafen.mhs.cmp.dto.shared.members.MemberSummaryDiagnosisDTO;
+import com.nortafen.mhs.cmp.dto.shared.members.MemberSummaryProfileDTO;
 import com.nortafen.mhs.cmp.dto.shared.profile.UserProfileDTO;
+import com.nortafen.mhs.cmp.dto.shared.rule.RuleDomainTableDataDTO;
+import com.nortafen.mhs.cmp.dto.shared.rule.RuleDomainTableDataDefinitionDTO;
+import com.nortafen.mhs.cmp.dto.shared.rule.TokenDefinitionDTO;
+import com.nortafen.mhs.cmp.dto.shared.rule.TokenSqlDefinitionDTO;
+import com.nortafen.mhs.cmp.dto.shared.search.CaseAssessmentSearchResultListDTO;
 import com.nortafen.mhs.cmp.dto.shared.search.MemberSummaryEventSearchCriteriaDTO;
 import com.nortafen.mhs.cmp.dto.shared.search.OrderBySpecifier;
 import com.nortafen.mhs.cmp.dto.shared.semantic.types.MemberEventSearchField;
 import com.nortafen.mhs.cmp.dto.shared.types.OrderByDirectionType;
+import com.nortafen.mhs.cmp.dto.shared.user.UserActivityDTO;
+import com.nortafen.mhs.cmp.dto.shared.user.UserPropertiesDTO;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -175,5 +188,82 @@ public class SerializationRoundTripTest {
 
 		assertEquals(CpLinkLangDTO.CpLinkLangType.GOAL, received.getLinkLangType());
 		assertEquals("Walk daily", received.getLabel());
+	}
+
+	@Test
+	public void caseAssessmentRowsKeepTheirAssessmentAndCaseLink() throws Exception {
+		CaseAssessmentDTO row = new CaseAssessmentDTO();
+		row.setMemberId("M100");
+		row.setAssessmentId(12);
+		row.setCaseAssessmentSeq(3);
+		row.setIsLinkedToCase(true);
+		CaseAssessmentSearchResultListDTO sent = new CaseAssessmentSearchResultListDTO();
+		sent.setSearchResultList(new ArrayList<CaseAssessmentDTO>(Arrays.asList(row)));
+
+		CaseAssessmentDTO received = roundTrip(sent).getSearchResultList().get(0);
+
+		assertEquals("M100", received.getMemberId());
+		assertEquals(Integer.valueOf(12), received.getAssessmentId());
+		assertEquals(Integer.valueOf(3), received.getCaseAssessmentSeq());
+		assertTrue(received.isLinkedToCase());
+	}
+
+	@Test
+	public void ruleDefinitionsKeepTheirRowsAndSql() throws Exception {
+		RuleDomainTableDataDTO row = new RuleDomainTableDataDTO();
+		row.setIdColumn1("TX");
+		row.setIdColumn3("2");
+		row.setDescription("Texas");
+		row.setDescription2("South");
+		row.setActiveCode("Y");
+		RuleDomainTableDataDefinitionDTO table = new RuleDomainTableDataDefinitionDTO();
+		table.getDataRowsList().add(row);
+		TokenSqlDefinitionDTO sql = new TokenSqlDefinitionDTO();
+		sql.setToken("AGE");
+		sql.setSql("select age from member where member_id = ?");
+		sql.setActive(true);
+		TokenDefinitionDTO token = new TokenDefinitionDTO();
+		token.setTokenTypeSqlDto(sql);
+
+		RuleDomainTableDataDTO receivedRow = roundTrip(table).getDataRowsList().get(0);
+		TokenSqlDefinitionDTO receivedSql = roundTrip(token).getTokenTypeSqlDto();
+
+		assertEquals(Arrays.asList("TX", null, "2", "Texas", "South", "Y"), Arrays.asList(receivedRow.getIdColumn1(),
+				receivedRow.getIdColumn2(), receivedRow.getIdColumn3(), receivedRow.getDescription(),
+				receivedRow.getDescription2(), receivedRow.getActiveCode()));
+		assertEquals("AGE", receivedSql.getToken());
+		assertEquals("select age from member where member_id = ?", receivedSql.getSql());
+		assertTrue(receivedSql.isActive());
+	}
+
+	@Test
+	public void userMemberAndAppointmentRecordsKeepTheirParts() throws Exception {
+		UserActivityDTO activity = new UserActivityDTO();
+		activity.setActivityCode("CASE_EDIT");
+		UserPropertiesDTO user = new UserPropertiesDTO();
+		user.addUserActivity(activity);
+		UserTimeZoneDTO zone = new UserTimeZoneDTO();
+		zone.setCcmsId(7);
+		zone.setUserTimeZone("America/Chicago");
+		CalendarAddAppointmentDTO appointment = new CalendarAddAppointmentDTO();
+		appointment.addUserTimeZone(zone);
+		MemberAddressDTO address = new MemberAddressDTO();
+		address.setCity("Austin");
+		MemberDemographicsDTO demographics = new MemberDemographicsDTO();
+		demographics.setMemberAddressList(new ArrayList<MemberAddressDTO>(Arrays.asList(address)));
+		MemberSummaryDiagnosisDTO diagnosis = new MemberSummaryDiagnosisDTO();
+		diagnosis.setDiagnosisCode("E11.9");
+		diagnosis.setLatestDxDate(new Date(86400000L));
+		MemberSummaryProfileDTO summary = new MemberSummaryProfileDTO();
+		summary.getDiagnosisList().add(diagnosis);
+
+		assertEquals("CASE_EDIT", roundTrip(user).getUserActivityList().get(0).getActivityCode());
+		UserTimeZoneDTO receivedZone = roundTrip(appointment).getUserTimeZoneList().get(0);
+		assertEquals(Integer.valueOf(7), receivedZone.getCcmsId());
+		assertEquals("America/Chicago", receivedZone.getUserTimeZone());
+		assertEquals("Austin", roundTrip(demographics).getMemberAddressList().get(0).getCity());
+		MemberSummaryDiagnosisDTO receivedDiagnosis = roundTrip(summary).getDiagnosisList().get(0);
+		assertEquals("E11.9", receivedDiagnosis.getDiagnosisCode());
+		assertEquals(new Date(86400000L), receivedDiagnosis.getLatestDxDate());
 	}
 }

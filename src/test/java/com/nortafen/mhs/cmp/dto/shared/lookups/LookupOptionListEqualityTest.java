@@ -49,6 +49,25 @@ public class LookupOptionListEqualityTest {
     }
 
     @Test
+    public void reviewRegardingOptionsCompareTheirCaseAndEventSeqs() {
+        assertEquals(regarding(4, 9), regarding(4, 9));
+        assertEquals(regarding(4, 9).hashCode(), regarding(4, 9).hashCode());
+        assertNotEquals(regarding(4, 9), regarding(5, 9));
+        assertNotEquals(regarding(4, 9), regarding(4, 8));
+        assertNotEquals(regarding(null, 9), regarding(4, 9));
+    }
+
+    private static ReviewRegardingLookupDTO regarding(Integer caseSeq, Integer eventSeq) {
+        ReviewRegardingLookupIdDTO id = new ReviewRegardingLookupIdDTO();
+        id.setCaseSeq(caseSeq);
+        id.setEventSeq(eventSeq);
+        ReviewRegardingLookupDTO option = new ReviewRegardingLookupDTO();
+        option.setId(id);
+        option.setDescription("Case review");
+        return option;
+    }
+
+    @Test
     public void lookupIsNotEqualToAnotherClassOrNull() {
         ReviewStatusLookupDTO status = status("A", "Approved", "Y");
         ReviewDecisionLookupDTO decision = new ReviewDecisionLookupDTO();
