@@ -43,7 +43,7 @@ public enum AuditSubModuleType implements Serializable {
     {
     	for(AuditSubModuleType auditSubModuleType : values())
         {
-            if(auditSubModuleType.getKey() == key)
+            if(auditSubModuleType.getKey().equals(key))
             {
                 return auditSubModuleType;
             }

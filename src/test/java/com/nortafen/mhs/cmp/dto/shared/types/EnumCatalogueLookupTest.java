@@ -7,6 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Date;
 
 import org.junit.Test;
@@ -128,5 +132,19 @@ public class EnumCatalogueLookupTest {
         assertTrue(LetterRecipientType.getByKey("02").isMemberType());
         assertTrue(LetterRecipientType.getByKey("15").isMemberType());
         assertFalse(LetterRecipientType.getByKey("08").isMemberType());
+    }
+
+    @Test
+    public void auditSubModuleKeyFoundAfterSerialization() throws Exception {
+        for (AuditSubModuleType type : AuditSubModuleType.values()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            ObjectOutputStream out = new ObjectOutputStream(bytes);
+            out.writeObject(type.getKey());
+            out.close();
+            Integer key = (Integer) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+            assertSame(type, AuditSubModuleType.getByKey(key));
+        }
+        assertNull(AuditSubModuleType.getByKey(7));
+        assertNull(AuditSubModuleType.getByKey(null));
     }
 }
