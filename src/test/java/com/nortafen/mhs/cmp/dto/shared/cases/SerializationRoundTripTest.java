@@ -52,7 +52,7 @@ import org.junit.Test;
 public class SerializationRoundTripTest {
 
 	@SuppressWarnings("unchecked")
-	private static <T> T roundTrip(T value) throws Exception {
+	public static <T> T roundTrip(T value) throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		ObjectOutputStream out = new ObjectOutputStream(bytes);
 		out.writeObject(value);

@@ -3,12 +3,9 @@ package com.nortafen.mhs.cmp.dto.shared.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-
 import org.junit.Test;
+
+import com.nortafen.mhs.cmp.dto.shared.cases.SerializationRoundTripTest;
 
 public class PreRenderLicenceStatusTest {
 
@@ -18,12 +15,7 @@ public class PreRenderLicenceStatusTest {
         licence.setStatusMessage(message);
         ApplicationPreRenderConfig config = new ApplicationPreRenderConfigDTO();
         config.setLicenseStatusConfigDTO(licence);
-
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        ObjectOutputStream out = new ObjectOutputStream(bytes);
-        out.writeObject(config);
-        out.close();
-        return (ApplicationPreRenderConfig) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        return SerializationRoundTripTest.roundTrip(config);
     }
 
     @Test

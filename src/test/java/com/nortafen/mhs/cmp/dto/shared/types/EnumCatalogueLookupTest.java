@@ -3,18 +3,16 @@ package com.nortafen.mhs.cmp.dto.shared.types;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.Date;
 
 import org.junit.Test;
 
+import com.nortafen.mhs.cmp.dto.shared.cases.SerializationRoundTripTest;
 import com.nortafen.mhs.cmp.dto.shared.semantic.types.MemberSearchSemanticType;
 import com.nortafen.mhs.cmp.dto.shared.semantic.types.RelatedItemType;
 
@@ -137,11 +135,8 @@ public class EnumCatalogueLookupTest {
     @Test
     public void auditSubModuleKeyFoundAfterSerialization() throws Exception {
         for (AuditSubModuleType type : AuditSubModuleType.values()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            ObjectOutputStream out = new ObjectOutputStream(bytes);
-            out.writeObject(type.getKey());
-            out.close();
-            Integer key = (Integer) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+            Integer key = SerializationRoundTripTest.roundTrip(type.getKey());
+            assertNotSame(type.getKey(), key);
             assertSame(type, AuditSubModuleType.getByKey(key));
         }
         assertNull(AuditSubModuleType.getByKey(7));
