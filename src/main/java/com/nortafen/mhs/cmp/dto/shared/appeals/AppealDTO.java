@@ -859,7 +859,7 @@ public class AppealDTO implements Serializable, Model, Appeal {
         // true.
         for (final LockDTO lock : getLockList()) {
             if (lock == null) {
-                return false;
+                continue;
             }
             // If the logged in user has this lock, then not locked.
             if (((lock.getOwnerProfile() != null) && (lock.getOwnerProfile().getUserId() != null))
