@@ -326,9 +326,8 @@ public class MemberCoverageLookupDTO extends LookupBaseDTO<MemberCoverageLookupI
      */
     public Boolean getIsACurrentCoverage()
     {
-    	// Reads isAPresentCoverage. The getter says "Current" and the setter says "Present", but
-    	// both refer to this one field. Any bean or XML mapping that pairs accessors by name will
-    	// see them as separate properties.
+    	// Reads isAPresentCoverage. The getter says "Current" and one setter says "Present", but
+    	// both refer to this one field. setIsACurrentCoverage pairs with this getter by name.
     	return isAPresentCoverage;
     }
 
@@ -337,8 +336,16 @@ public class MemberCoverageLookupDTO extends LookupBaseDTO<MemberCoverageLookupI
      */
     public void setIsAPresentCoverage(Boolean isACurrentCoverage)
     {
-    	// The only way to set the field that getIsACurrentCoverage reads. Passing null makes the
+    	// Sets the field that getIsACurrentCoverage reads. Passing null makes the
     	// getter return null instead of the false default.
+    	isAPresentCoverage = isACurrentCoverage;
+    }
+
+    /*
+     * As above. 
+     */
+    public void setIsACurrentCoverage(Boolean isACurrentCoverage)
+    {
     	isAPresentCoverage = isACurrentCoverage;
     }
     
