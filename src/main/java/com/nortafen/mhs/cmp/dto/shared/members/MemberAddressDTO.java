@@ -1,6 +1,7 @@
 package com.nortafen.mhs.cmp.dto.shared.members;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import com.nortafen.mhs.cmp.dto.shared.lookups.AddressLookupDTO;
 
@@ -11,12 +12,13 @@ import com.nortafen.mhs.cmp.dto.shared.lookups.AddressLookupDTO;
 public class MemberAddressDTO extends AddressLookupDTO implements Serializable {
 
 	/**
-	 * Compares by class only: the address fields of AddressLookupDTO do not enter equals, so
-	 * every instance equals every other of the same class.
+	 * Compares by class and by the address fields of AddressLookupDTO, so distinct addresses of
+	 * one member are not taken as equal.
 	 */
 	@Override
 	public int hashCode() {
-		return 1;
+		return Objects.hash(getAddressSeq(), getAddress1(), getAddress2(), getCity(), getStateId(), getZip(),
+				getCounty(), getComment());
 	}
 
 	@Override
@@ -24,9 +26,13 @@ public class MemberAddressDTO extends AddressLookupDTO implements Serializable {
 		if (this == obj) {
 			return true;
 		}
-		if (obj == null) {
+		if (obj == null || getClass() != obj.getClass()) {
 			return false;
 		}
-		return getClass() == obj.getClass();
+		MemberAddressDTO other = (MemberAddressDTO) obj;
+		return Objects.equals(getAddressSeq(), other.getAddressSeq()) && Objects.equals(getAddress1(), other.getAddress1())
+				&& Objects.equals(getAddress2(), other.getAddress2()) && Objects.equals(getCity(), other.getCity())
+				&& Objects.equals(getStateId(), other.getStateId()) && Objects.equals(getZip(), other.getZip())
+				&& Objects.equals(getCounty(), other.getCounty()) && Objects.equals(getComment(), other.getComment());
 	}
 }
