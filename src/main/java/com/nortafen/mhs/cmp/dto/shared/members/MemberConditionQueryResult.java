@@ -167,8 +167,8 @@ public class MemberConditionQueryResult {
 	}
 	@Override
 	public String toString() {
-		return "MemberConditionQueryResult [memberId=" + memberId
-		        + ", conditionCode=" + conditionCode + ", conditionName="
+		return "MemberConditionQueryResult [conditionCode=" + conditionCode
+		        + ", conditionName="
 		        + conditionName + ", identifiedDate=" + identifiedDate
 		        + ", sourceCode=" + sourceCode + ", sourceName=" + sourceName
 		        + ", activeCode=" + activeCode + ", rowCreated=" + rowCreated
