@@ -308,9 +308,9 @@ public class MemberCoverageAllViewQueryResult {
     @Override
     public String toString()
     {
-        // Lists all twenty-three fields in constructor order. Dates print through Date.toString,
-        // and nulls print as "null".
-        return "MemberCoverageAllViewQueryResult [memberId=" + memberId + ", coverageType=" + coverageType + ", benefitCarrier=" + benefitCarrier
+        // Lists every field except the sensitive member id, in constructor order. Dates print
+        // through Date.toString, and nulls print as "null".
+        return "MemberCoverageAllViewQueryResult [coverageType=" + coverageType + ", benefitCarrier=" + benefitCarrier
                 + ", benefitCarrierName=" + benefitCarrierName + ", benefitGroup=" + benefitGroup + ", benefitGroupName=" + benefitGroupName
                 + ", benefitPlan=" + benefitPlan + ", benefitPlanName=" + benefitPlanName + ", benefitProduct=" + benefitProduct + ", benefitProductName="
                 + benefitProductName + ", benefitRegion=" + benefitRegion + ", benefitRegionName=" + benefitRegionName + ", benefitSubprogram="
