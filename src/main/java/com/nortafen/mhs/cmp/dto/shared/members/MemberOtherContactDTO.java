@@ -463,10 +463,10 @@ public class MemberOtherContactDTO implements Serializable{
 
 	@Override
 	public String toString() {
-		return "MemberOtherContactDTO [memberId=" + memberId + ", memberContactSeq=" + memberContactSeq + ", phoneSeq="
-				+ phoneSeq + ", phoneType=" + phoneType + ", phoneNumber=" + phoneNumber + ", active=" + active
-				+ ", contactPrimary=" + contactPrimary + ", salutation=" + salutation + ", firstName=" + firstName
-				+ ", lastName=" + lastName + ", comment=" + comment + ", memberContactType=" + memberContactType
+		return "MemberOtherContactDTO [memberId=" + "****" + ", memberContactSeq=" + memberContactSeq + ", phoneSeq="
+				+ phoneSeq + ", phoneType=" + phoneType + ", phoneNumber=" + "****" + ", active=" + active
+				+ ", contactPrimary=" + contactPrimary + ", salutation=" + salutation + ", firstName=" + "****"
+				+ ", lastName=" + "****" + ", comment=" + "****" + ", memberContactType=" + memberContactType
 				+ ", memberContactTypeDesc=" + memberContactTypeDesc + ", contactRelationship=" + contactRelationship
 				+ ", isCaregiver=" + isCaregiver + ", sendConsentForm=" + sendConsentForm + ", spokenLanguage="
 				+ spokenLanguage + ", spokenLanguageDesc=" + spokenLanguageDesc + ", primaryContactMethod="
