@@ -191,8 +191,8 @@ public class MemberPhoneDTO implements Serializable {
 
 	@Override
 	public String toString() {
-		return "MemberPhoneDTO [memberId=" + memberId + ", phoneSeq=" + phoneSeq + ", phoneTypeId=" + phoneTypeId
-				+ ", phoneTypeDesc=" + phoneTypeDesc + ", phone=" + phone + ", phoneAddressSeq=" + phoneAddressSeq
+		return "MemberPhoneDTO [memberId=" + (memberId == null ? null : "****") + ", phoneSeq=" + phoneSeq + ", phoneTypeId=" + phoneTypeId
+				+ ", phoneTypeDesc=" + phoneTypeDesc + ", phone=" + (phone == null ? null : "****") + ", phoneAddressSeq=" + phoneAddressSeq
 				+ ", phoneComment=" + phoneComment + ", primaryPhone=" + primaryPhone + ", memberContactSeq="
 				+ memberContactSeq + ", activeCode=" + activeCode + ", text=" + text + "]";
 	}
