@@ -558,8 +558,9 @@ public class MemberProgramDTO implements Serializable {
     public String toString() {
         // Lists fields in declaration order, which differs from the alphabetical order used by
         // hashCode and equals.
-        return "MemberProgramDTO [memberId=" + memberId + ", memberDobAsString=" + memberDobAsString
-                + ", memberDisplayName=" + memberDisplayName + ", programType=" + programType
+        return "MemberProgramDTO [memberId=" + (memberId == null ? null : "****") + ", memberDobAsString="
+                + (memberDobAsString == null ? null : "****")
+                + ", memberDisplayName=" + (memberDisplayName == null ? null : "****") + ", programType=" + programType
                 + ", programCategoryCode=" + programCategoryCode + ", programCategoryName=" + programCategoryName
                 + ", programCode=" + programCode + ", programName=" + programName + ", programSourceCode="
                 + programSourceCode + ", dateStartAsString=" + dateStartAsString + ", dateEndAsString="
