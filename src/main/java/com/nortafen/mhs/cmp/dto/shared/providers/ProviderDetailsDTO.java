@@ -41,6 +41,7 @@ public class ProviderDetailsDTO implements Serializable, Model {
 	private String providerType;
 	private String providerSpecialty;
 	private String providerTitle;
+	@Sensitive
 	private String providerSSN;
 	private String providerUPIN;
 	private String providerDEA;
