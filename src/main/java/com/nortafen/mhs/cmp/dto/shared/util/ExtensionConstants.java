@@ -10,8 +10,8 @@ public class ExtensionConstants
 	 * different field. Do not change the case of any letter without checking how the formatter
 	 * reads it.
 	 */
-	public static final String DATEFORMAT_MM_DD_YYYY_HH_MM_A = "MM/dd/YYYY HH:mm a";
-    public static final String DATEFORMAT_MM_DD_YYYY         = "MM/dd/YYYY";
+	public static final String DATEFORMAT_MM_DD_YYYY_HH_MM_A = "MM/dd/yyyy HH:mm a";
+    public static final String DATEFORMAT_MM_DD_YYYY         = "MM/dd/yyyy";
 
 	/**
 	 * From here on, each constant's string value is the key that code reads and writes. Code that
