@@ -606,7 +606,7 @@ public class CaseDTO implements Serializable, Model, HasLocking {
 		}
 		for (LockDTO lock : this.getLockList()) {
 			if (lock == null) {
-				return false;
+				continue;
 			}
 			// any lock not owned by the current user counts as locked by another user
 			if (lock.getOwnerProfile() == null || lock.getOwnerProfile().getUserId() == null || currentUserId.intValue() != lock.getOwnerProfile().getUserId().intValue()) {

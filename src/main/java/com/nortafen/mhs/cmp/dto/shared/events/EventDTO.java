@@ -369,9 +369,9 @@ public class EventDTO  extends MemberEventDTO implements Serializable, Event {
         // not locked.
         for (LockDTO lock : this.getLockList())
         {
-            // A null entry ends the scan with false, so any lock after it is never examined.
+            // A null entry is skipped, so the locks after it are still examined.
             if (lock == null)
-                return false;
+                continue;
             else if (lock.getOwnerProfile() == null || lock.getOwnerProfile().getUserId() == null || currentUserId.intValue() != lock.getOwnerProfile().getUserId().intValue())
                 return true;
         }
@@ -389,8 +389,7 @@ public class EventDTO  extends MemberEventDTO implements Serializable, Event {
 
     @Override
     public void addLock(LockDTO lock) {
-        // Null locks are accepted and stored, which later stops isLockedByAnotherUser at that
-        // entry.
+        // Null locks are accepted and stored; isLockedByAnotherUser skips them.
         getLockList().add(lock);
     }
 

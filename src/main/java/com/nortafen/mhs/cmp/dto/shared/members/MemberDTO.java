@@ -574,7 +574,7 @@ public class MemberDTO implements Serializable, Member {
 		}
 		for (LockDTO lock : this.getLockList()) {
 			if (lock == null) {
-				return false;
+				continue;
 			}
 			// any lock not owned by the current user counts as locked by another user
 			if (lock.getOwnerProfile() == null || lock.getOwnerProfile().getUserId() == null || currentUserId.intValue() != lock.getOwnerProfile().getUserId().intValue()) {
