@@ -678,6 +678,14 @@ public class CaseDTO implements Serializable, Model, HasLocking {
 	public void setCaseIsDeactivated(boolean caseIsDeactivated) {
 		this.caseIsDeactivated = caseIsDeactivated;
 	}
+
+	public void setCaseDeactivated(boolean caseIsDeactivated) {
+		this.caseIsDeactivated = caseIsDeactivated;
+	}
+
+	public void setCaseClosed(Boolean isClosed) {
+		this.caseIsClosed = Boolean.TRUE.equals(isClosed);
+	}
 	
 	@Override
 	public int hashCode() {

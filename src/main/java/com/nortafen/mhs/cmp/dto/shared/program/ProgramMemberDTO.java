@@ -81,6 +81,10 @@ public class ProgramMemberDTO extends MapBasedDTO {
     this.isNew = isNew;
   }
 
+  public void setNew(boolean isNew) {
+    this.isNew = isNew;
+  }
+
   @Override
   public String toString() {
     return "ProgramMemberDTO [getProgramCode()=" + getProgramCode() + ", getMemberId()=" + getMemberId() + ", getStartDate()=" + getStartDate() + ", getStatuses()=" + getStatuses() + ", isNew()=" + isNew() + "]";
