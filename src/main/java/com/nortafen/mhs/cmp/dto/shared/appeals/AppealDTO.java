@@ -1532,7 +1532,7 @@ public class AppealDTO implements Serializable, Model, Appeal {
         // The lock list and the custom-field map are printed through their own toString methods,
         // so the output grows with the number of locks and custom fields.
         return
-                 "AppealDTO [memberId=" + memberId + ", eventSeq=" + eventSeq + ", appealSeq=" + appealSeq
+                 "AppealDTO [eventSeq=" + eventSeq + ", appealSeq=" + appealSeq
                          + ", clientCode=" + clientCode + ", notificationDateAndTimeAsString="
                          + notificationDateAndTimeAsString + ", infoRecdDateAsString=" + infoRecdDateAsString
                          + ", notificationLetterDateAsString=" + notificationLetterDateAsString

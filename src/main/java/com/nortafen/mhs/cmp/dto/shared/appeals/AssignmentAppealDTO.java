@@ -14,7 +14,7 @@ public class AssignmentAppealDTO implements Serializable {
 
     /**
      * memberId carries the Sensitive marker. What that marker does is defined by its handlers;
-     * toString below still prints the value.
+     * toString below leaves the value out.
      */
     @Sensitive
     private String memberId;
@@ -208,8 +208,8 @@ public class AssignmentAppealDTO implements Serializable {
 
     @Override
     public String toString() {
-        // Output includes memberId in plain text even though the field is marked Sensitive.
-        return "AssignmentAppealDTO [memberId=" + memberId + ", appealSeq=" + appealSeq + ", ccmsId=" + ccmsId + ", assignmentSeq=" + assignmentSeq + ", activeAssignment=" + activeAssignment + ", appealAssignDate="
+        // memberId is left out, as the field is marked Sensitive.
+        return "AssignmentAppealDTO [appealSeq=" + appealSeq + ", ccmsId=" + ccmsId + ", assignmentSeq=" + assignmentSeq + ", activeAssignment=" + activeAssignment + ", appealAssignDate="
                 + appealAssignDate + ", assignmentType=" + assignmentType + ", appealUnassignDate=" + appealUnassignDate + "]";
     }
 }

@@ -457,17 +457,13 @@ public abstract class MemberAssessmentDTO implements Serializable, MemberAssessm
 		// rest without a marker.
 		final int maxLen = 10;
 		return "MemberAssessmentDTO ["
-			+ "memberId=" + memberId
-			+ ", user=" + user
+			+ "user=" + user
 			+ ", createdByUser=" + createdByUser
 			+ ", completedByUser=" + completedByUser
 			+ ", assessmentId=" + assessmentId
 			+ ", assessmentType=" + assessmentType
 			+ ", assessmentDate=" + assessmentDateAndTimeAsString
 			+ ", assessmentActivityStartDate=" + assessmentActivityStartDate
-			+ ", memberAge=" + memberAge
-			+ ", memberGender=" + memberGender
-			+ ", memberName=" + memberName
 			+ ", assessmentName=" + assessmentName
 			+ ", description=" + description
 			+ ", isAssessmentComplete=" + isAssessmentComplete

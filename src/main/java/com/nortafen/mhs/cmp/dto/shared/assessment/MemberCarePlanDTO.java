@@ -120,7 +120,6 @@ public class MemberCarePlanDTO implements java.io.Serializable, MemberCarePlan {
 		// Prints at most the first 10 goals. For example, with 25 goals only items 0 to 9 appear.
 		final int maxLen = 10;
 		return "MemberCarePlanDTO ["
-				+ (memberId != null ? "memberId=" + memberId + ", " : "")
 				+ (goalList != null ? "goalList="
 						+ goalList.subList(0, Math.min(goalList.size(), maxLen))
 						: "") + "]";

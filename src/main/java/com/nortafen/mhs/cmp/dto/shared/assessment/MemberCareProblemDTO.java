@@ -284,10 +284,9 @@ public class MemberCareProblemDTO implements java.io.Serializable, MemberCarePro
 	 */
 	@Override
 	public String toString() {
-		// Prints every list in full and the member id, with no length limit, unlike the 10-goal
+		// Prints every list in full, with no length limit, unlike the 10-goal
 		// cap in MemberCarePlanDTO.
-		return "MemberCareProblemDTO [memberId=" + memberId
-				+ ", careProblemId=" + careProblemId + ", sourceList="
+		return "MemberCareProblemDTO [careProblemId=" + careProblemId + ", sourceList="
 				+ sourceList + ", careProblemActivityList="
 				+ careProblemActivityList + ", interventionActivityList="
 				+ interventionActivityList + ", problemDescription="

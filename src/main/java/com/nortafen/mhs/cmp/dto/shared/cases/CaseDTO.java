@@ -53,8 +53,8 @@ public class CaseDTO implements Serializable, Model, HasLocking {
     
     /**
      * Marked with the project's Sensitive annotation. Its effect depends on code that reads the
-     * annotation. Within this class the value is still included in equals(), hashCode() and
-     * toString().
+     * annotation. Within this class the value is still included in equals() and hashCode(), and
+     * left out of toString().
      */
     @Sensitive
     private String memberId;
@@ -1288,8 +1288,8 @@ public class CaseDTO implements Serializable, Model, HasLocking {
 				+ ", caseIsClosed=" + caseIsClosed + ", caseIsDeactivated=" + caseIsDeactivated + ", primaryCaseManagerId=" + primaryCaseManagerId
 				+ ", stratificationGroup=" + stratificationGroup + ", teamId=" + teamId + ", currentStratSeq=" + currentStratSeq + ", caseReference="
 				+ caseReference + ", caseAssignmentSeq=" + caseAssignmentSeq + ", teamAssignmentSeq=" + teamAssignmentSeq + ", caseSeq=" + caseSeq
-				+ ", reminderSeq=" + reminderSeq + ", codeVersion=" + codeVersion + ", caseCost=" + caseCost + ", caseSavings=" + caseSavings + ", memberId="
-				+ memberId + ", userCaseNote=" + userCaseNote + ", medicalTreatmentPlan=" + medicalTreatmentPlan + ", caseManagerTreatmentPlan="
+				+ ", reminderSeq=" + reminderSeq + ", codeVersion=" + codeVersion + ", caseCost=" + caseCost + ", caseSavings=" + caseSavings
+				+ ", userCaseNote=" + userCaseNote + ", medicalTreatmentPlan=" + medicalTreatmentPlan + ", caseManagerTreatmentPlan="
 				+ caseManagerTreatmentPlan + ", caseDescription=" + caseDescription + ", activeAssignment=" + activeAssignment + ", primaryCaseManagerName="
 				+ primaryCaseManagerName + ", closeReasonId=" + closeReasonId + ", closeReasonDesc=" + closeReasonDesc + ", caseTypeId=" + caseTypeId
 				+ ", caseTypeDescription=" + caseTypeDescription + ", caseTriggerId=" + caseTriggerId + ", caseStatusId=" + caseStatusId + ", careLevelId="

@@ -155,8 +155,7 @@ public class CaseSearchResultDTO implements Serializable, CaseSearchResult {
 	}
 	@Override
 	public String toString() {
-		return "CaseSearchResultDTO [memberId=" + memberId + ", memberName="
-				+ memberName + ", userName=" + userName + ", caseDesc="
+		return "CaseSearchResultDTO [userName=" + userName + ", caseDesc="
 				+ caseDesc + ", caseStatus=" + caseStatus
 				+ ", caseStatusDesc=" + caseStatusDesc + ", caseType="
 				+ caseType + ", caseTypeDesc=" + caseTypeDesc

@@ -22,8 +22,7 @@ public class CaseStratificationGroupDTO implements Serializable
 	private String stratificationComments;
 	private String stratificationGroupCode;
 	/**
-	 * Marked Sensitive, yet toString below includes it, so logging this object writes the member
-	 * id.
+	 * Marked Sensitive, and toString below leaves it out.
 	 */
 	@Sensitive
 	private String memberId;
@@ -178,7 +177,7 @@ public class CaseStratificationGroupDTO implements Serializable
 	}
 
 	/**
-	 * Prints every field, memberId included, unlike CaseProviderDTO.toString.
+	 * Prints every field but memberId, which CaseProviderDTO.toString leaves out too.
 	 */
 	@Override
 	public String toString()
@@ -188,7 +187,7 @@ public class CaseStratificationGroupDTO implements Serializable
 				+ this.stratificationGroupName + ", stratificationGroupDesc=" + this.stratificationGroupDesc
 				+ ", stratificationGroupReason=" + this.stratificationGroupReason + ", stratificationGroupStatus="
 				+ this.stratificationGroupStatus + ", stratificationComments=" + this.stratificationComments
-				+ ", stratificationGroupCode=" + this.stratificationGroupCode + ", memberId=" + this.memberId
+				+ ", stratificationGroupCode=" + this.stratificationGroupCode
 				+ ", userCase2Id=" + this.userCase2Id + ", userCase2Desc=" + this.userCase2Desc + ", caseSeq="
 				+ this.caseSeq + ", stratificationSeq=" + this.stratificationSeq + ", stratificationGroupId="
 				+ this.stratificationGroupId + "]";

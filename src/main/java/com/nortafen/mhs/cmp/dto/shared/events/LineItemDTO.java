@@ -734,7 +734,7 @@ public class LineItemDTO implements Serializable, LineItem
 		// A null list prints as "null"; only non-null lists go through subList. Math.min keeps the
 		// end index within size, so short or empty lists do not throw. decisionDate is appended
 		// last, after the flags, rather than next to referralRequestDate.
-		return "LineItemDTO [memberId=" + memberId + ", eventSeq=" + eventSeq
+		return "LineItemDTO [eventSeq=" + eventSeq
 				+ ", eventReferralSeq=" + eventReferralSeq
 				+ ", eventServiceLineItemSequence="
 				+ eventServiceLineItemSequence + ", interqualReviewAllowed="

@@ -41,8 +41,7 @@ public class MemberCoverageLookupIdDTO implements Serializable
   private Date previousEffectiveEnrollmentDate;
 
   /**
-   * Marked sensitive, yet toString still prints the memberId value verbatim, so log output of this
-   * object carries it.
+   * Marked sensitive, and toString leaves it out.
    */
   @Sensitive
   private String memberId;
@@ -491,7 +490,7 @@ public class MemberCoverageLookupIdDTO implements Serializable
   }
 
   /**
-   * The output includes every field, memberId included.
+   * The output includes every field except memberId.
    */
   @Override
   public String toString()
@@ -501,7 +500,7 @@ public class MemberCoverageLookupIdDTO implements Serializable
         ", enrollmentDateAsString=" + enrollmentDateAsString +
         ", exitDateAsString=" + exitDateAsString +
         ", effectiveDateAsString=" + effectiveDateAsString +
-        ", previousEffectiveEnrollmentDate=" + previousEffectiveEnrollmentDate + ", memberId=" + memberId +
+        ", previousEffectiveEnrollmentDate=" + previousEffectiveEnrollmentDate +
         ", planId=" + planId + ", productId=" + productId + ", carrierId=" + carrierId +
         ", regionId=" + regionId + ", subprogramId=" + subprogramId + ", groupId=" + groupId +
         ", relationshipTypeId=" + relationshipTypeId + "]";

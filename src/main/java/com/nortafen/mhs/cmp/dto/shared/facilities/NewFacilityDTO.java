@@ -315,12 +315,13 @@ public class NewFacilityDTO implements Serializable, Model {
     }
 
 	/**
-	 * Lists every field in declaration order, except that clientCode is moved up after
-	 * facilityName. Nested DTOs print through their own toString, and null fields print as "null".
+	 * Lists every field but the Sensitive facilityId and facilityName in declaration order, except
+	 * that clientCode is moved up to the front. Nested DTOs print through their own toString, and
+	 * null fields print as "null".
 	 */
 	@Override
 	public String toString() {
-		return "NewFacilityDTO [facilityId=" + facilityId + ", facilityName=" + facilityName + ", clientCode="
+		return "NewFacilityDTO [clientCode="
 				+ clientCode + ", facilityType=" + facilityType + ", participatingFacility=" + participatingFacility
 				+ ", facilityTaxId=" + facilityTaxId + ", facilityRelationsRep=" + facilityRelationsRep
 				+ ", correspondenceMethod=" + correspondenceMethod + ", facilityNPI=" + facilityNPI

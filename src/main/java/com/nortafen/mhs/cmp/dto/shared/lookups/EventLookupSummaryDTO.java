@@ -215,9 +215,8 @@ public class EventLookupSummaryDTO extends LookupBaseDTO<String> implements Seri
 	 */
 	@Override
 	public String toString() {
-		// Prints the member id in full even though that field is marked sensitive, and leaves out
-		// the base id and description.
-		return "EventLookupSummaryDTO [memberId=" + memberId + ", eventSeq=" + eventSeq + ", eventStatus=" + eventStatus + ", eventType=" + eventType + ", eventDateAsString=" + eventDateAsString + ", ccmsId=" + ccmsId
+		// Leaves out the member id, which is marked sensitive, and the base id and description.
+		return "EventLookupSummaryDTO [eventSeq=" + eventSeq + ", eventStatus=" + eventStatus + ", eventType=" + eventType + ", eventDateAsString=" + eventDateAsString + ", ccmsId=" + ccmsId
 				+ ", caseSeq=" + caseSeq + ", authorizationNumber=" + authorizationNumber + ", eventDesc=" + eventDesc + ", eventComment=" + eventComment + ", eventTypeDesc=" + eventTypeDesc + "]";
 	}
 

@@ -55,8 +55,8 @@ public class LetterRecipientLookupDTO extends LookupBaseDTO<String> implements S
     private String                       deliveryMethodType;
     private String                       deliveryInformation;
     /**
-     * Fields marked Sensitive hold personal contact details; toString below still prints them, so
-     * logging this object exposes them.
+     * Fields marked Sensitive hold personal contact details; toString below leaves them
+     * out.
      */
     @Sensitive
     private String                       salutation;
@@ -503,8 +503,8 @@ public class LetterRecipientLookupDTO extends LookupBaseDTO<String> implements S
     @Override
     public String toString()
     {
-        // Includes every Sensitive field, such as names, email and fax, in plain text; the address
-        // is printed through its own toString.
+        // Leaves out every Sensitive field, such as names, email and fax; the address is printed
+        // through its own toString.
         return "LetterRecipientLookupDTO [letterRecipientListType=" +
                 letterRecipientListType + ", letterRecipientGroupType=" + letterRecipientGroupType +
                 ", correspondenceMethodType=" + correspondenceMethodType + ", memberId=" +
@@ -516,10 +516,7 @@ public class LetterRecipientLookupDTO extends LookupBaseDTO<String> implements S
                 memberProviderFacilityId + ", contactType=" + contactType + ", specialty=" +
                 specialty + ", letterRepositoryIdentifier=" + letterRepositoryIdentifier +
                 ", deliveryMethodName=" + deliveryMethodName + ", deliveryMethodType=" +
-                deliveryMethodType + ", deliveryInformation=" + deliveryInformation + ", salutation=" +
-                salutation + ", firstName=" + firstName + ", middleName=" + middleName +
-                ", lastName=" + lastName + ", emailAddress=" + emailAddress + ", recipientTitle=" +
-                recipientTitle + ", faxNumber=" + faxNumber + "]";
+                deliveryMethodType + ", deliveryInformation=" + deliveryInformation + "]";
     }
 
 }

@@ -18,7 +18,7 @@ public class MemberAttachmentDTO
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * Marked Sensitive, yet toString below still includes it.
+	 * Marked Sensitive, and toString below leaves it out.
 	 */
 	@Sensitive
 	private String memberId;
@@ -120,9 +120,8 @@ public class MemberAttachmentDTO
 	@Override
 	public String toString()
 	{
-		// Prints memberId despite its Sensitive marking; keep in mind wherever this string is
-		// logged.
-		return "MemberAttachmentDTO [memberId=" + memberId + ", memberAttachmentSeq="
+		// Leaves out memberId, as it is marked Sensitive.
+		return "MemberAttachmentDTO [memberAttachmentSeq="
 			+ memberAttachmentSeq + ", memberAttachmentDesc=" + memberAttachmentDesc
 			+ ", repositoryIdentifier=" + repositoryIdentifier
 			+ ", externalIdentifier=" + externalIdentifier + ", rowCreatedAsString="

@@ -86,8 +86,8 @@ public class MemberAttachmentQueryResult
 	@Override
 	public String toString()
 	{
-		// Includes the Sensitive memberId.
-		return "MemberAttachmentQueryResult [memberId=" + memberId + ", memberAttachmentSeq=" + memberAttachmentSeq
+		// Leaves out the Sensitive memberId.
+		return "MemberAttachmentQueryResult [memberAttachmentSeq=" + memberAttachmentSeq
 			+ ", memberAttachmentDesc=" + memberAttachmentDesc + ", repositoryIdentifier=" + repositoryIdentifier
 			+ ", externalIdentifier=" + externalIdentifier + ", lastUpdateDbid=" + lastUpdateDbid + ", lastSyncSeq="
 			+ lastSyncSeq + ", rowCreated=" + rowCreated + "]";

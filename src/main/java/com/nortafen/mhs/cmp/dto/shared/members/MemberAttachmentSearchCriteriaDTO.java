@@ -15,7 +15,7 @@ public class MemberAttachmentSearchCriteriaDTO
 	implements Serializable, MemberAttachmentSearchCriteria
 {
 	/**
-	 * Sensitive marking does not keep the value out of toString below.
+	 * Marked Sensitive, and toString below leaves it out.
 	 */
 	@Sensitive
 	private String memberId;
@@ -115,7 +115,7 @@ public class MemberAttachmentSearchCriteriaDTO
 	public String toString()
 	{
 		// Lists only this class's fields; anything held in BaseSearchCriteria is not shown.
-		return "MemberAttachmentSearchCriteriaDTO [memberId=" + memberId + ", memberAttachmentSeq=" + memberAttachmentSeq
+		return "MemberAttachmentSearchCriteriaDTO [memberAttachmentSeq=" + memberAttachmentSeq
 			+ ", memberAttachmentDesc=" + memberAttachmentDesc + ", repositoryIdentifier=" + repositoryIdentifier
 			+ ", externalIdentifier=" + externalIdentifier + ", lastUpdateDbid=" + lastUpdateDbid + ", lastSyncSeq="
 			+ lastSyncSeq + ", rowCreatedAsString=" + rowCreatedAsString + "]";

@@ -510,9 +510,9 @@ public class MemberCareGapDTO implements Serializable, Model, MemberCareGap {
      */
     @Override
     public String toString() {
-        // The output includes every field, memberId and sensitiveInformation among them. Anything
-        // that logs this string therefore writes those values too.
-        return "MemberCareGapDTO [memberId=" + memberId + ", careGapCode="
+        // The output includes every field but memberId, sensitiveInformation among them. Anything
+        // that logs this string therefore writes that value too.
+        return "MemberCareGapDTO [careGapCode="
                 + careGapCode + ", careGapActiveCode=" + careGapActiveCode
                 + ", sourceCode=" + sourceCode + ", sourceName=" + sourceName
                 + ", categoryCode=" + categoryCode + ", categoryName="

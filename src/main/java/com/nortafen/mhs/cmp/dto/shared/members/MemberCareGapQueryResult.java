@@ -341,10 +341,9 @@ public class MemberCareGapQueryResult {
 	 */
 	@Override
 	public String toString() {
-		// The output prints memberId and sensitiveInformation, and shows Dates in Date.toString
+		// The output prints sensitiveInformation but not memberId, and shows Dates in Date.toString
 		// form rather than any fixed format.
-		return "MemberCareGapQueryResult [memberId=" + memberId
-				+ ", activeCode=" + activeCode + ", careGapCode=" + careGapCode
+		return "MemberCareGapQueryResult [activeCode=" + activeCode + ", careGapCode=" + careGapCode
 				+ ", categoryCode=" + categoryCode + ", categoryName="
 				+ categoryName + ", conditionCode=" + conditionCode
 				+ ", conditionName=" + conditionName + ", sourceCode="

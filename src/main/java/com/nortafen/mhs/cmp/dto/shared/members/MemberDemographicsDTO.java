@@ -21,7 +21,7 @@ public class MemberDemographicsDTO implements Serializable, Model {
 
 	/**
 	 * Fields marked Sensitive are tagged for special handling elsewhere. The annotation by itself
-	 * does not change how this class stores, compares or prints them.
+	 * does not change how this class stores or compares them; toString leaves them out.
 	 */
 	@Sensitive
 	private String memberId;
@@ -1099,24 +1099,18 @@ public class MemberDemographicsDTO implements Serializable, Model {
 	}
 
 	/**
-	 * The output lists every field, including the two care manager name fields that equals
-	 * ignores. Nested lists, the consent DTO and the map are printed with their own toString.
+	 * The output lists every field but the Sensitive ones, including the two care manager name
+	 * fields that equals ignores. Nested lists, the consent DTO and the map are printed with their
+	 * own toString.
 	 */
 	@Override
 	public String toString() {
 		// Null fields print as the text "null", so the output cannot tell a null field from one
 		// that holds that word.
-		return "MemberDemographicsDTO [memberId=" + memberId + ", memberSalutation=" + memberSalutation + ", memberLastName="
-				+ memberLastName + ", memberMiddleName=" + memberMiddleName + ", memberFirstName=" + memberFirstName
-				+ ", memberAddress1=" + memberAddress1 + ", memberAddress2=" + memberAddress2 + ", memberCity=" + memberCity
-				+ ", memberState=" + memberState + ", memberZip=" + memberZip + ", county=" + county + ", memberSsn="
-				+ memberSsn + ", memberEmail=" + memberEmail + ", memberPreferredName=" + memberPreferredName + ", idTemporary="
-				+ idTemporary + ", memberExternalId=" + memberExternalId + ", memberGender=" + memberGender
-				+ ", memberGenderIdentity=" + memberGenderIdentity + ", ccmsCreated=" + ccmsCreated + ", upperFirstName="
+		return "MemberDemographicsDTO [memberSalutation=" + memberSalutation + ", ccmsCreated=" + ccmsCreated + ", upperFirstName="
 				+ upperFirstName + ", upperLastName=" + upperLastName + ", accessRight=" + accessRight + ", userMemberNote1="
 				+ userMemberNote1 + ", userMemberNote2=" + userMemberNote2 + ", userMemberNote3=" + userMemberNote3
-				+ ", memberComment=" + memberComment + ", memberDobAsString=" + memberDobAsString
-				+ ", memberDeceasedDateAsString=" + memberDeceasedDateAsString + ", userMemberDate1AsString="
+				+ ", memberComment=" + memberComment + ", userMemberDate1AsString="
 				+ userMemberDate1AsString + ", noCorrespondence=" + noCorrespondence + ", policyholderMemberId="
 				+ policyholderMemberId + ", spokenLanguage=" + spokenLanguage + ", memberEthnicity=" + memberEthnicity
 				+ ", writtenLanguage=" + writtenLanguage + ", memberPhoneList=" + memberPhoneList + ", memberAddressList="

@@ -11,7 +11,7 @@ import java.io.Serializable;
 public class MemberMedReconcDTO implements Serializable, MemberMedReconciliation {
 
 	/**
-	 * Marked Sensitive, yet toString below still prints it directly.
+	 * Marked Sensitive, and toString below leaves it out.
 	 */
 	@Sensitive
 	private String memberId;
@@ -53,7 +53,7 @@ public class MemberMedReconcDTO implements Serializable, MemberMedReconciliation
 
 	@Override
 	public String toString() {
-		return "MemberMedReconcDTO [memberId=" + memberId + ", reconciledDateTimeAsString=" + reconciledDateTimeAsString
+		return "MemberMedReconcDTO [reconciledDateTimeAsString=" + reconciledDateTimeAsString
 				+ ", reconciliationComment=" + reconciliationComment + "]";
 	}
 }

@@ -10,7 +10,7 @@ import java.io.Serializable;
 public class MemberMedReconciliationDTO implements Serializable, MemberMedReconciliation {
 
     /**
-     * Marked Sensitive, but toString below still prints the raw value.
+     * Marked Sensitive, and toString below leaves it out.
      */
     @Sensitive
     private String memberId;
@@ -49,7 +49,7 @@ public class MemberMedReconciliationDTO implements Serializable, MemberMedReconc
 
     @Override
     public String toString() {
-        return "MemberMedReconciliationDTO [memberId=" + memberId + ", reconciledDateTimeAsString="
+        return "MemberMedReconciliationDTO [reconciledDateTimeAsString="
                 + reconciledDateTimeAsString + ", reconciliationComment=" + reconciliationComment + "]";
     }
 

@@ -15,7 +15,7 @@ public class MemberMedicationDTO implements Serializable
 {    
     /**
      * The Sensitive fields are memberId, medicationName, prescribingProviderName and
-     * memberMedComment; the toString below prints them all anyway.
+     * memberMedComment; the toString below leaves them all out.
      */
     @Sensitive
     private String memberId;    
@@ -364,19 +364,18 @@ public class MemberMedicationDTO implements Serializable
     }
 
     /**
-     * Prints every field, Sensitive ones included, so keep the output of this method out of
-     * general logs.
+     * Prints every field except the Sensitive ones.
      */
     @Override
     public String toString() {
-        return "MemberMedicationDTO [memberId=" + memberId + ", medicationSeq=" + medicationSeq + ", rowCreated="
+        return "MemberMedicationDTO [medicationSeq=" + medicationSeq + ", rowCreated="
             + rowCreated + ", rowLastUpdated=" + rowLastUpdated + ", lastUpdatedBy=" + lastUpdatedBy
-            + ", medicationName=" + medicationName + ", ndc=" + ndc + ", doseCode=" + doseCode + ", doseDescription="
+            + ", ndc=" + ndc + ", doseCode=" + doseCode + ", doseDescription="
             + doseDescription + ", startDateAsString=" + startDateAsString + ", endDateAsString="
             + endDateAsString + ", prescribingProviderID=" + prescribingProviderID
-            + ", prescribingProviderName=" + prescribingProviderName + ", complianceReasonCode="
+            + ", complianceReasonCode="
             + complianceReasonCode + ", complianceReasonDescription=" + complianceReasonDescription
-            + ", compliantFlag=" + compliantFlag + ", memberMedComment=" + memberMedComment + ", source=" + source
+            + ", compliantFlag=" + compliantFlag + ", source=" + source
             + ", medicationEnteredById=" + medicationEnteredById + ", medicationEnteredByName="
             + medicationEnteredByName + ", sensitiveInformation=" + sensitiveInformation + ", tcc=" + tcc
             + ", tccCode=" + tccCode + ", realMedicationName=" + realMedicationName + ", routeCode=" + routeCode

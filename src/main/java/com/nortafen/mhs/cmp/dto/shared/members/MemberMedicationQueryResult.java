@@ -730,14 +730,14 @@ public class MemberMedicationQueryResult {
 	}
 
 	/**
-	 * The output includes memberId and sensitiveInformation alongside the prescriber names.
-	 * Logging this string writes all of those values out.
+	 * The output includes sensitiveInformation alongside the prescriber names, but not memberId.
+	 * Logging this string writes those values out.
 	 */
 	@Override
     public String toString() {
         // Null fields appear as the text null. Dates use Date.toString, whose output depends on
         // the default time zone.
-        return "MemberMedicationQueryResult [memberId=" + memberId + ", medicationSeq=" + medicationSeq + ", startDate=" + startDate + ", endDate=" + endDate
+        return "MemberMedicationQueryResult [medicationSeq=" + medicationSeq + ", startDate=" + startDate + ", endDate=" + endDate
                 + ", ndc=" + ndc + ", medicationName=" + medicationName + ", therapeuticClass=" + therapeuticClass
                 + ", complianceReasonCode=" + complianceReasonCode + ", complianceReasonDescription=" + complianceReasonDescription
                 + ", doseCode=" + doseCode + ", doseDescription=" + doseDescription + ", comments=" + comments

@@ -101,9 +101,8 @@ public class MemberProgramOperationResultDTO implements Serializable {
      */
     @Override
     public String toString() {
-        // Prints memberId despite the @Sensitive mark, so keep this string out of logs that must
-        // not hold member data.
-        return "MemberProgramOperationResultDTO [operationSucceded=" + operationSucceded + ", memberId=" + memberId
+        // Leaves out memberId, which carries the @Sensitive mark.
+        return "MemberProgramOperationResultDTO [operationSucceded=" + operationSucceded
                 + ", memberProgramCode=" + memberProgramCode + ", startDate=" + startDate + ", exceptionOccured="
                 + exceptionOccured + "]";
     }

@@ -178,9 +178,9 @@ public class MemberSavingsDTO implements Serializable {
      */
     @Override
     public String toString() {
-        // Prints memberId and comments verbatim; memberLocked is not included. No equals or
+        // Prints comments verbatim; memberId and memberLocked are not included. No equals or
         // hashCode is defined, so instances compare by identity.
-        return "MemberSavingsDTO [memberId=" + memberId + ", sourceDesc=" + sourceDesc + ", sourceTypeId=" + sourceTypeId
+        return "MemberSavingsDTO [sourceDesc=" + sourceDesc + ", sourceTypeId=" + sourceTypeId
                 + ", sourceTypeName=" + sourceTypeName + ", savingsItemManagerName=" + savingsItemManagerName
                 + ", comments=" + comments + ", savingsTypeDesc=" + savingsTypeDesc + ", savingsReasonDesc="
                 + savingsReasonDesc + ", caseSeq=" + caseSeq + ", caseSavingsSeq=" + caseSavingsSeq + ", eventSeq="

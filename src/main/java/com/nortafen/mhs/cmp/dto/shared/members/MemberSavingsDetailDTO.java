@@ -106,7 +106,7 @@ public class MemberSavingsDetailDTO implements Serializable {
     public String toString() {
         // No equals or hashCode is defined, so two details with identical fields are still unequal
         // and hash by identity.
-        return "MemberSavingsDetailDTO [memberId=" + memberId + ", caseSeq=" + caseSeq + ", caseSavingsSeq="
+        return "MemberSavingsDetailDTO [caseSeq=" + caseSeq + ", caseSavingsSeq="
         		+ caseSavingsSeq + ", eventSeq=" + eventSeq
                 + ", interventionId=" + interventionId + ", itemId=" + itemId + ", itemDesc=" + itemDesc
                 + ", withCMDollars=" + withCMDollars + ", withoutCMDollars=" + withoutCMDollars

@@ -78,9 +78,8 @@ public class MemberSavingsDetailQueryResult {
 
     @Override
     public String toString() {
-        // This output includes memberId even though that field is marked @Sensitive. Any logging
-        // of this string carries the member identifier.
-        return "MemberSavingsDetailQueryResult [memberId=" + memberId + ", caseSeq=" + caseSeq + ", caseSavingsSeq=" + caseSavingsSeq + ", eventSeq=" + eventSeq + ", interventionId=" + interventionId + ", itemId=" + itemId + ", itemDesc=" + itemDesc + ", withCMDollars=" + withCMDollars + ", withoutCMDollars="
+        // This output leaves out memberId, as that field is marked @Sensitive.
+        return "MemberSavingsDetailQueryResult [caseSeq=" + caseSeq + ", caseSavingsSeq=" + caseSavingsSeq + ", eventSeq=" + eventSeq + ", interventionId=" + interventionId + ", itemId=" + itemId + ", itemDesc=" + itemDesc + ", withCMDollars=" + withCMDollars + ", withoutCMDollars="
                 + withoutCMDollars + "]";
     }
 

@@ -117,8 +117,8 @@ public class MemberSavingsDetailSearchCriteriaDTO extends BaseSearchCriteria<Mem
 
     @Override
     public String toString() {
-        // This string includes memberId even though the field is annotated @Sensitive.
-        return "MemberSavingsDetailSearchCriteriaDTO [memberId=" + memberId + ", caseSeq=" + caseSeq + ", caseSavingsSeq=" + caseSavingsSeq + ", eventSeq=" + eventSeq + ", interventionId=" + interventionId + ", itemId=" + itemId + ", itemDesc=" + itemDesc + ", withCMDollars=" + withCMDollars + ", withoutCMDollars="
+        // This string leaves out memberId, as the field is annotated @Sensitive.
+        return "MemberSavingsDetailSearchCriteriaDTO [caseSeq=" + caseSeq + ", caseSavingsSeq=" + caseSavingsSeq + ", eventSeq=" + eventSeq + ", interventionId=" + interventionId + ", itemId=" + itemId + ", itemDesc=" + itemDesc + ", withCMDollars=" + withCMDollars + ", withoutCMDollars="
                 + withoutCMDollars + "]";
     }
 

@@ -238,9 +238,9 @@ public class MemberSavingsPersistDTO implements Serializable {
 
 	@Override
 	public String toString() {
-		// This output includes memberId, which is annotated @Sensitive, and the free-text
-		// comments.
-		return "MemberSavingsPersistDTO [memberId=" + memberId + ", caseSeq=" + caseSeq + ", eventSeq=" + eventSeq
+		// This output includes the free-text comments, but not memberId, which is annotated
+		// @Sensitive.
+		return "MemberSavingsPersistDTO [caseSeq=" + caseSeq + ", eventSeq=" + eventSeq
 				+ ", noteSeq=" + noteSeq + ", caseSavingsSeq=" + caseSavingsSeq + ", interventionId=" + interventionId
 				+ ", savingsCalculation=" + savingsCalculation + ", savingsUnit=" + savingsUnit + ", savingsTypeId="
 				+ savingsTypeId + ", reasonTypeId=" + reasonTypeId + ", expectedUnits=" + expectedUnits

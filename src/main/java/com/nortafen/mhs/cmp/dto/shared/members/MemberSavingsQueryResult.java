@@ -128,7 +128,7 @@ public class MemberSavingsQueryResult {
     public String toString() {
         // This string exposes memberId, which is marked @Sensitive, along with manager names and
         // comments.
-        return "MemberSavingsQueryResult [memberId=" + memberId + ", sourceDesc=" + sourceDesc + ", sourceTypeId=" + sourceTypeId + ", sourceTypeName=" + sourceTypeName + ", caseSavingsSeq=" + caseSavingsSeq
+        return "MemberSavingsQueryResult [sourceDesc=" + sourceDesc + ", sourceTypeId=" + sourceTypeId + ", sourceTypeName=" + sourceTypeName + ", caseSavingsSeq=" + caseSavingsSeq
                 + ", eventSeq=" + eventSeq + ", interventionId=" + interventionId + ", caseSeq=" + caseSeq + ", managerFirstName=" + managerFirstName + ", managerLastName=" + managerLastName + ", comments="
                 + comments + ", savingsTypeDesc=" + savingsTypeDesc + ", savingsReasonDesc=" + savingsReasonDesc + ", totalSavingsDollars=" + totalSavingsDollars + ", careBeginDate=" + careBeginDate
                 + ", careEndDate=" + careEndDate + "]";

@@ -16,8 +16,7 @@ public class MemberSavingsSearchCriteriaDTO extends BaseSearchCriteria<MemberSav
 		implements Serializable, MemberSavingsSearchCriteria
 {
 	/**
-	 * Marked sensitive; the member id is still printed by toString, so any change to logging or
-	 * masking must account for both.
+	 * Marked sensitive, and left out of toString.
 	 */
 	@Sensitive
 	private String memberId;
@@ -228,13 +227,12 @@ public class MemberSavingsSearchCriteriaDTO extends BaseSearchCriteria<MemberSav
 	}
 
 	/**
-	 * Lists every criterion except the locked marker; memberId appears in plain text despite its
-	 * sensitive marking.
+	 * Lists every criterion except the locked marker and memberId, which is marked sensitive.
 	 */
 	@Override
 	public String toString()
 	{
-		return "MemberSavingsSearchCriteriaDTO [memberId=" + memberId + ", sourceDesc=" + sourceDesc + ", sourceTypeId=" + sourceTypeId + ", sourceTypeName="
+		return "MemberSavingsSearchCriteriaDTO [sourceDesc=" + sourceDesc + ", sourceTypeId=" + sourceTypeId + ", sourceTypeName="
 				+ sourceTypeName + ", caseSavingsSeq=" + caseSavingsSeq + ", caseSeq=" + caseSeq + ", eventSeq=" + eventSeq + ", interventionId=" + interventionId
 				+ ", savingsItemManagerName=" + savingsItemManagerName + ", comments=" + comments + ", totalSavingsDollars=" + totalSavingsDollars
 				+ ", careBeginDateAsString=" + careBeginDateAsString + ", careEndDateAsString=" + careEndDateAsString + ", savingsTypeDesc=" + savingsTypeDesc

@@ -20,7 +20,7 @@ public class MemberSummaryCaseDTO implements Serializable, MemberSummaryCase
 	private String filterBy;
 	private String sensitiveInformation;
 	/**
-	 * Marked sensitive, yet it is part of hashCode, equals and toString output.
+	 * Marked sensitive, yet it is part of hashCode and equals; toString leaves it out.
 	 */
 	@Sensitive
 	private String memberId;
@@ -379,15 +379,15 @@ public class MemberSummaryCaseDTO implements Serializable, MemberSummaryCase
 	}
 
 	/**
-	 * Prints memberId and sensitiveInformation as plain text, so log output of this object carries
-	 * those values.
+	 * Prints sensitiveInformation as plain text, so log output of this object carries that
+	 * value; memberId is left out.
 	 */
 	@Override
 	public String toString()
 	{
 		return "MemberSummaryCaseDTO [dateOpenedAsString=" + dateOpenedAsString + ", dateClosedAsString=" + dateClosedAsString + ", dateCreatedAsString="
 				+ dateCreatedAsString + ", status=" + status + ", type=" + type + ", description=" + description + ", caseManager=" + caseManager + ", filterBy="
-				+ filterBy + ", sensitiveInformation=" + sensitiveInformation + ", memberId=" + memberId + ", caseManagerId=" + caseManagerId + ", caseSeq="
+				+ filterBy + ", sensitiveInformation=" + sensitiveInformation + ", caseManagerId=" + caseManagerId + ", caseSeq="
 				+ caseSeq + ", caseCheckedOut=" + caseCheckedOut + ", caseCheckedOutEdit=" + caseCheckedOutEdit + "]";
 	}
 

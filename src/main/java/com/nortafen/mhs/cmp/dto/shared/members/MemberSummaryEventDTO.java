@@ -247,11 +247,11 @@ public class MemberSummaryEventDTO implements Serializable, MemberSummaryEvent
 	@Override
 	public String toString()
 	{
-		// Every field is printed here, including the @Sensitive memberId and free-text comment.
+		// Every field but the @Sensitive memberId is printed here, the free-text comment included.
 		return "MemberSummaryEventDTO [eventDateAsString=" + eventDateAsString + ", type=" + type + ", typeDesc="
 				+ typeDesc + ", status=" + status + ", authorizationNumber=" + authorizationNumber + ", description="
 				+ description + ", manager=" + manager + ", managementStatus=" + managementStatus + ", comment="
-				+ comment + ", filterBy=" + filterBy + ", patientRoom=" + patientRoom + ", memberId=" + memberId
+				+ comment + ", filterBy=" + filterBy + ", patientRoom=" + patientRoom
 				+ ", eventSeq=" + eventSeq + ", caseSeq=" + caseSeq + ", closedDateAsString=" + closedDateAsString
 				+ ", underReview=" + underReview + ", underAppeal=" + underAppeal + ", lastSyncSeq=" + lastSyncSeq + "]";
 	}

@@ -176,13 +176,12 @@ public class MemberSummaryMedicationDTO implements Serializable, MemberSummaryMe
 	@Override
 	public String toString()
 	{
-		// The @Sensitive fields appear here in full text, so this string should not reach logs
-		// unchecked.
-		return "MemberSummaryMedicationDTO [medication=" + medication + ", ndc=" + ndc + ", medicationSeq="
-				+ medicationSeq + ", dose=" + dose + ", startDateAsString=" + startDateAsString + ", endDate=" + endDate
-				+ ", providerID=" + providerID + ", providerName=" + providerName + ", complianceReasonCode="
+		// The @Sensitive fields are left out of this string.
+		return "MemberSummaryMedicationDTO [medicationSeq="
+				+ medicationSeq + ", startDateAsString=" + startDateAsString + ", endDate=" + endDate
+				+ ", providerID=" + providerID + ", complianceReasonCode="
 				+ complianceReasonCode + ", complianceReasonDescription=" + complianceReasonDescription + ", compliant="
-				+ compliant + ", medicationComment=" + medicationComment + ", enteredByID=" + enteredByID
+				+ compliant + ", enteredByID=" + enteredByID
 				+ ", enteredByName=" + enteredByName + ", filterBy=" + filterBy + "]";
 	}
 }

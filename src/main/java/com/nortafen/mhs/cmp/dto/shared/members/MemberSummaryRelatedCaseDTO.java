@@ -146,11 +146,9 @@ public class MemberSummaryRelatedCaseDTO implements Serializable, MemberSummaryR
 
     @Override
     public String toString() {
-        // This string includes the member ids despite their Sensitive marking, so avoid logging it
-        // where identity must not appear.
+        // This string leaves out the member ids, as they carry the Sensitive marking.
         return "MemberSummaryRelatedCaseDTO [_opened=" + _opened + ", _closed=" + _closed + ", _status=" + _status + ", _type=" + _type
-                + ", _caseManager=" + _caseManager + ", _filterBy=" + _filterBy + ", _memberId=" + _memberId + ", _relatedMemberId="
-                + _relatedMemberId + ", _caseManagerId=" + _caseManagerId + ", _caseSeq=" + _caseSeq + "]";
+                + ", _caseManager=" + _caseManager + ", _filterBy=" + _filterBy + ", _caseManagerId=" + _caseManagerId + ", _caseSeq=" + _caseSeq + "]";
     }
 
     /*

@@ -175,11 +175,9 @@ public class NewMemberDTO implements Serializable, NewMember, Model {
 
     @Override
     public String toString() {
-        // Prints every field, including the SSN and other Sensitive values, in clear text.
-        return "NewMemberDTO [memberId=" + memberId + ", alternateId=" + alternateId + ", SSN=" + SSN + ", prefix=" + prefix
-                + ", firstName=" + firstName + ", lastName=" + lastName + ", dateOfBirthAsString=" + dateOfBirthAsString + ", gender="
-                + gender + ", genderIdentity=" + genderIdentity + ", email=" + email + ", contactInfo=" + contactInfo
-                + ", targetMemberId=" + targetMemberId + ", clientCode=" + clientCode + "]";
+        // Prints every field except the SSN and the other Sensitive values.
+        return "NewMemberDTO [gender="
+                + gender + ", genderIdentity=" + genderIdentity + ", clientCode=" + clientCode + "]";
     }
 
 }

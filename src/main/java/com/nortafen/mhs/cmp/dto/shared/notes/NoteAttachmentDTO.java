@@ -272,12 +272,13 @@ public class NoteAttachmentDTO implements Serializable, NoteAttachment {
     }
 
     /**
-     * Prints all ten fields, including noteRepositoryIndentifier, which equals ignores. Two
-     * objects can therefore print differently and still compare equal.
+     * Prints all fields but the Sensitive memberId and noteFullPath, including
+     * noteRepositoryIndentifier, which equals ignores. Two objects can therefore print differently
+     * and still compare equal.
      */
     @Override
     public String toString() {
-        return "NoteAttachmentDTO [memberId=" + memberId + ", noteFullPath=" + noteFullPath + ", description=" + description + ", attachmentType=" + attachmentType
+        return "NoteAttachmentDTO [description=" + description + ", attachmentType=" + attachmentType
                 + ", noteRepositoryIndentifier=" + noteRepositoryIndentifier + ", noteSeq=" + noteSeq + ", noteAttachmentSeq=" + noteAttachmentSeq + ", letterSeq=" + letterSeq
                 + ", interviewSeq=" + interviewSeq + ", interqualSeq=" + interqualSeq + "]";
     }

@@ -545,11 +545,11 @@ public class NoteDTO implements Serializable, Note {
      */
     @Override
     public String toString() {
-        return "NoteDTO [eventSeq=" + eventSeq + ", memberId=" + memberId + ", noteSeq=" + noteSeq + ", noteEnteredBy=" + noteEnteredBy + ", confidential=" + confidential
+        return "NoteDTO [eventSeq=" + eventSeq + ", noteSeq=" + noteSeq + ", noteEnteredBy=" + noteEnteredBy + ", confidential=" + confidential
                 + ", encounterDateAndTimeAsString=" + encounterDateAndTimeAsString + ", encounterType=" + encounterType + ", encounterTypeId=" + encounterTypeId
                 + ", encounterMethod=" + encounterMethod + ", encounterMethodId=" + encounterMethodId + ", encounterPhone=" + encounterPhone + ", contactPerson="
                 + contactPerson + ", noteAcceptanceDate=" + noteAcceptanceDate + ", noteContactTypeId=" + noteContactTypeId + ", noteContactType=" + noteContactType
-                + ", contactPersonId=" + contactPersonId + ", noteRichText=" + noteRichText + ", appealSeq=" + appealSeq + ", noteSource=" + noteSource + ", caseSeq=" + caseSeq
+                + ", contactPersonId=" + contactPersonId + ", appealSeq=" + appealSeq + ", noteSource=" + noteSource + ", caseSeq=" + caseSeq
                 + ", daySeq=" + daySeq + ", setAttachmentTypeList=" + setAttachmentTypeList + ", attachmentList=" + attachmentList + ", notesUserDefinedFields="
                 + userDefinedFields + "]";
     }

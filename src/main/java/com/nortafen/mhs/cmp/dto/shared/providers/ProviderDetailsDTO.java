@@ -752,21 +752,18 @@ public class ProviderDetailsDTO implements Serializable, Model {
     }
 
     /**
-     * Lists every field by name, including the contact lists, which are printed through their own
-     * toString. Any field added to the class has to be added here by hand to appear.
+     * Lists every field by name but the Sensitive ones, including the contact lists, which are
+     * printed through their own toString. Any field added to the class has to be added here by hand to appear.
      */
     @Override
     public String toString() {
-        return "ProviderDetailsDTO [providerId=" + providerId + ", activeCode="
+        return "ProviderDetailsDTO [activeCode="
                 + activeCode + ", providerSalutation=" + providerSalutation
-                + ", providerLastName=" + providerLastName
-                + ", providerFirstName=" + providerFirstName
-                + ", providerGender=" + providerGender
                 + ", participtingProvider=" + participtingProvider
                 + ", providerDOBAsString=" + providerDOBAsString
                 + ", providerType=" + providerType + ", providerSpecialty="
                 + providerSpecialty + ", providerTitle=" + providerTitle
-                + ", providerSSN=" + providerSSN + ", providerUPIN="
+                + ", providerUPIN="
                 + providerUPIN + ", providerDEA=" + providerDEA
                 + ", providerNPI=" + providerNPI + ", providerRiskGroupDesc="
                 + providerRiskGroupDesc + ", correspondenceMethod="

@@ -13,7 +13,7 @@ public class InterviewSearchResultDTO implements Serializable {
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * Sensitive member id, yet toString below prints it in full.
+	 * Sensitive member id, which toString below leaves out.
 	 */
 	@Sensitive
 	private String memberId;
@@ -90,7 +90,7 @@ public class InterviewSearchResultDTO implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		return "InterviewSearchResultDTO [memberId=" + memberId + ", interviewSeq=" + interviewSeq + ", interviewName="
+		return "InterviewSearchResultDTO [interviewSeq=" + interviewSeq + ", interviewName="
 				+ interviewName + ", interviewTypeDescription=" + interviewTypeDescription + ", interviewDate="
 				+ interviewDateAndTimeAsString + ", intervewStatusDescription=" + intervewStatusDescription
 				+ ", caseTypeDescription=" + caseTypeDescription + ", interviewDescription=" + interviewDescription

@@ -12,7 +12,8 @@ public class MemberBarrierSearchCriteriaDTO extends BaseSearchCriteria<MemberBar
 		Serializable, MemberBarrierSearchCriteria {
 
 	/**
-	 * Sensitive member id, yet toString below includes it and sensitiveInformation in plain text.
+	 * Sensitive member id, which toString below leaves out; it prints sensitiveInformation in
+	 * plain text.
 	 */
 	@Sensitive
 	private String memberId;
@@ -116,12 +117,12 @@ public class MemberBarrierSearchCriteriaDTO extends BaseSearchCriteria<MemberBar
 	}
 
 	/**
-	 * Prints every field, including the member id and sensitiveInformation, so any log that uses
-	 * this output will contain them.
+	 * Prints every field but the member id, sensitiveInformation included, so any log that uses
+	 * this output will contain it.
 	 */
 	@Override
 	public String toString() {
-		return "MemberBarrierSearchCriteriaDTO [memberId=" + memberId + ", barrierDescription=" + barrierDescription + ", status=" + status
+		return "MemberBarrierSearchCriteriaDTO [barrierDescription=" + barrierDescription + ", status=" + status
 				+ ", sensitivity=" + sensitivity + ", sourceType=" + sourceType + ", enteredBy=" + enteredBy
 				+ ", startDateAsString=" + startDateAsString + ", endDateAsString=" + endDateAsString
 				+ ", lastActivityDateAsString=" + lastActivityDateAsString + ", sensitiveInformation="

@@ -224,7 +224,7 @@ public class MemberConditionSearchCriteriaDTO
 
 	public String toString()
 	{
-		return "MemberConditionSearchCriteriaDTO [memberId=" + this.memberId + ", conditionCode=" + this.conditionCode
+		return "MemberConditionSearchCriteriaDTO [conditionCode=" + this.conditionCode
 				+ ", conditionName=" + this.conditionName + ", conditionIdentifiedDate="
 				+ this.conditionIdentifiedDate + ", sourceCode=" + this.sourceCode + ", sourceName=" + this.sourceName + ", activeCode="
 				+ this.activeCode + ", rowCreated=" + this.rowCreated + ", identifiedBy=" + this.identifiedBy

@@ -500,7 +500,7 @@ public class MemberCoverageAllViewSearchCriteriaDTO
 
 	public String toString()
 	{
-		return "MemberCoverageAllViewSearchCriteriaDTO [memberId=" + this.memberId + ", coverageType=" + this.coverageType
+		return "MemberCoverageAllViewSearchCriteriaDTO [coverageType=" + this.coverageType
 				+ ", coverageTypeToExclude="+  this.coverageTypeToExclude
 				+ ", benefitCarrier=" + this.benefitCarrier + ", benefitCarrierName=" + this.benefitCarrierName
 				+ ", benefitGroup=" + this.benefitGroup + ", benefitGroupName=" + this.benefitGroupName

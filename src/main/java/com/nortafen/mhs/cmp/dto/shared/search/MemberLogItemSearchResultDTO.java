@@ -108,8 +108,8 @@ public class MemberLogItemSearchResultDTO implements Serializable, MemberLogItem
 
     @Override
 	public String toString() {
-		// Note that toString includes memberId even though that field is annotated @Sensitive.
-		return "MemberLogItemSearchResultDTO [memberId=" + memberId + ", type=" + type + ", ccmsId=" + ccmsId + ", itemDescription=" + itemDescription + ", itemId=" + itemId + ", itemSubType=" + itemSubType + ", itemCloseDate=" + itemCloseDate + ", itemDueDate=" + itemDueDate
+		// memberId is left out, as that field is annotated @Sensitive.
+		return "MemberLogItemSearchResultDTO [type=" + type + ", ccmsId=" + ccmsId + ", itemDescription=" + itemDescription + ", itemId=" + itemId + ", itemSubType=" + itemSubType + ", itemCloseDate=" + itemCloseDate + ", itemDueDate=" + itemDueDate
 				+ ", assignmentType=" + assignmentType + ", appealEventId=" + appealEventId + "]";
 	}
 

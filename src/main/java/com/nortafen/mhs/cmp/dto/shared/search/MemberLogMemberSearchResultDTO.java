@@ -89,8 +89,8 @@ public class MemberLogMemberSearchResultDTO implements Serializable, MemberLogMe
 
 	@Override
 	public String toString() {
-		// Prints memberId along with the names and location, despite the @Sensitive marking.
-		return "MemberLogMemberSearchResultDTO [memberId=" + memberId + ", ccmsId=" + ccmsId + ", memberFirstName=" + memberFirstName + ", memberLastName=" + memberLastName + ", roomNumber=" + roomNumber + ", facilityName=" + facilityName + ", securityProperty=" + securityProperty
+		// Prints the names and location; memberId is left out for its @Sensitive marking.
+		return "MemberLogMemberSearchResultDTO [ccmsId=" + ccmsId + ", memberFirstName=" + memberFirstName + ", memberLastName=" + memberLastName + ", roomNumber=" + roomNumber + ", facilityName=" + facilityName + ", securityProperty=" + securityProperty
 				+ "]";
 	}
 

@@ -266,9 +266,7 @@ public class MemberMedicationSearchCriteriaDTO extends BaseSearchCriteria<Member
     @Override
     public String toString() {
         StringBuilder b = new StringBuilder();
-        b.append("MemberMedicationSearchCriteriaDTO [memberId=");
-        b.append(memberId);
-        b.append(", medicationSeq=");
+        b.append("MemberMedicationSearchCriteriaDTO [medicationSeq=");
         b.append(medicationSeq);
         b.append(", startDate=");
         // A Date prints through Date.toString, in the JVM default time zone.

@@ -271,14 +271,14 @@ public class MemberSummaryEventSearchCriteriaDTO extends BaseSearchCriteria<Memb
 		this.allowSearchForService = allowSearchForService;
 	}
 	/**
-	 * Prints criteria including memberId.
+	 * Prints the criteria except memberId.
 	 */
 	@Override
 	public String toString() {
 		return "MemberSummaryEventSearchCriteriaDTO [eventType=" + eventType + ", eventTypeDescription=" + eventTypeDescription + ", authorizationNumber="
 				+ authorizationNumber + ", eventDescription=" + eventDescription + ", eventDateAsString=" + eventDateAsString + ", eventStartDateAsString="
 				+ eventStartDateAsString + ", eventEndDateAsString=" + eventEndDateAsString + ", eventManager=" + eventManager + ", eventMgmtStatus="
-				+ eventMgmtStatus + ", eventComment=" + eventComment + ", memberId=" + memberId + ", caseSeq=" + caseSeq + ", excludeDeactivated="
+				+ eventMgmtStatus + ", eventComment=" + eventComment + ", caseSeq=" + caseSeq + ", excludeDeactivated="
 				+ excludeDeactivated + ", excludeClosed=" + excludeClosed + ", allowSearchForAdmission=" + allowSearchForAdmission
 				+ ", allowSearchForAppeal=" + allowSearchForAppeal + ", allowSearchForBirth=" + allowSearchForBirth + ", allowSearchForPrenatal="
 				+ allowSearchForPrenatal + ", allowSearchForQA=" + allowSearchForQA + ", allowSearchForReferral=" + allowSearchForReferral

@@ -16,7 +16,7 @@ public class NotesSummarySearchCriteriaDTO extends BaseSearchCriteria<NoteSearch
 
     /**
      * Sensitive marks the member identifier for special handling by code that reads the
-     * annotation; toString below still prints it.
+     * annotation; toString below leaves it out.
      */
     @Sensitive
     private String memberId;
@@ -180,12 +180,11 @@ public class NotesSummarySearchCriteriaDTO extends BaseSearchCriteria<NoteSearch
     }
 
     /**
-     * Prints memberId even though the field is marked Sensitive, so treat this output as member
-     * data when logging.
+     * Leaves out memberId, as the field is marked Sensitive.
      */
     @Override
     public String toString() {
-        return "NotesSummarySearchCriteriaDTO [memberId=" + memberId + ", caseFilter=" + caseFilter + ", eventFilter="
+        return "NotesSummarySearchCriteriaDTO [caseFilter=" + caseFilter + ", eventFilter="
                 + eventFilter + ", appealFilter=" + appealFilter + ", reasonFilter=" + reasonFilter
                 + ", attachmentTypeFilter=" + attachmentTypeFilter + ", contactTypeFilter=" + contactTypeFilter
                 + ", contactPersonFilter=" + contactPersonFilter + ", noteTypeFilter=" + noteTypeFilter

@@ -130,10 +130,8 @@ public class RelatedCaseSearchResultDTO implements RelatedCaseSearchResult, Seri
 
     @Override
     public String toString() {
-        // Prints every field by name, including those marked @Sensitive, so the whole row shows up
-        // wherever this text is logged.
-        return "RelatedCaseSearchResultDTO [memberId=" + memberId + ", relatedMemberId=" + relatedMemberId
-                + ", relatedCaseSeq=" + relatedCaseSeq + ", relatedMemberName=" + relatedMemberName
+        // Prints every field by name except those marked @Sensitive.
+        return "RelatedCaseSearchResultDTO [relatedCaseSeq=" + relatedCaseSeq
                 + ", relatedCaseManagerName=" + relatedCaseManagerName + ", relatedCaseStatus=" + relatedCaseStatus
                 + ", relatedCaseType=" + relatedCaseType + ", sensitiveInformation=" + sensitiveInformation
                 + ", relatedCaseOpenedDateAsString=" + relatedCaseOpenedDateAsString + ", relatedCaseClosedDateAsString="

@@ -277,10 +277,9 @@ public class ReminderSearchCriteriaDTO extends BaseSearchCriteria<ReminderSearch
 
     @Override
     public String toString() {
-        // Prints memberId and memberName, which are marked @Sensitive, along with every other
-        // field.
-        return "ReminderSearchCriteriaDTO [reminderSeq=" + reminderSeq + ", completedState=" + completedState + ", memberId="
-                + memberId + ", userIdList=" + userIdList + ", dueDate=" + dueDate + ", memberName=" + memberName + ", reminderType="
+        // Prints every field except memberId and memberName, which are marked @Sensitive.
+        return "ReminderSearchCriteriaDTO [reminderSeq=" + reminderSeq + ", completedState=" + completedState
+                + ", userIdList=" + userIdList + ", dueDate=" + dueDate + ", reminderType="
                 + reminderType + ", targetReminderListType=" + targetReminderListType + ", reminderSubject=" + reminderSubject
                 + ", reminderPriority=" + reminderPriority + ", providerName=" + providerName + ", facilityName=" + facilityName
                 + ", assignedUserName=" + assignedUserName + ", eventSeq=" + eventSeq + ", caseSeq=" + caseSeq + ", appealSeq="

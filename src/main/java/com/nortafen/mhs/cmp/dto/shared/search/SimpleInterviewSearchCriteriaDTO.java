@@ -84,10 +84,9 @@ public class SimpleInterviewSearchCriteriaDTO extends
 
   @Override
   public String toString() {
-    // Prints only this class's fields, with the member id included. Paging and order-by state from
-    // the base class does not appear.
-    return "SimpleInterviewSearchCriteriaDTO [memberID=" + memberID
-      + ", interviewStatus=" + interviewStatus + ", interviewType="
+    // Prints only this class's fields, without the Sensitive member id. Paging and order-by state
+    // from the base class does not appear.
+    return "SimpleInterviewSearchCriteriaDTO [interviewStatus=" + interviewStatus + ", interviewType="
       + interviewType + ", interviewSeq=" + interviewSeq
       + ", interviewDate=" + interviewDate + ", interviewId="
       + interviewId + "]";

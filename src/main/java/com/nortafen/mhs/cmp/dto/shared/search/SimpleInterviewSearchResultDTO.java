@@ -82,8 +82,7 @@ public class SimpleInterviewSearchResultDTO implements Serializable {
   public String toString() {
     // The text labels differ from the field names: interviewTypeId, intervewStatusId and
     // interviewid. Anything that reads this output must match those labels.
-    return "SimpleInterviewSearchResultDTO [memberId=" + memberId
-      + ", interviewSeq=" + interviewSeq + ", interviewTypeId="
+    return "SimpleInterviewSearchResultDTO [interviewSeq=" + interviewSeq + ", interviewTypeId="
       + interviewType + ", interviewDate=" + interviewDate
       + ", intervewStatusId=" + intervewStatus + ", interviewid="
       + interviewId + "]";

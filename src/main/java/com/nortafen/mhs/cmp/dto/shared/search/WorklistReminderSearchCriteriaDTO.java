@@ -345,10 +345,8 @@ public class WorklistReminderSearchCriteriaDTO extends BaseSearchCriteria<Workli
 	}
 	@Override
 	public String toString() {
-		// Includes memberId and memberName even though they are marked @Sensitive, so logging this
-		// object exposes them.
-		return "WorklistReminderSearchCriteriaDTO [memberId=" + memberId
-				+ ", memberName=" + memberName + ", reminderSeq=" + reminderSeq
+		// Leaves out memberId and memberName, as they are marked @Sensitive.
+		return "WorklistReminderSearchCriteriaDTO [reminderSeq=" + reminderSeq
 				+ ", completedState=" + completedState + ", userIdList="
 				+ userIdList + ", dueDate=" + dueDate + ", completedDate="
 				+ completedDate + ", reminderType=" + reminderType

@@ -398,9 +398,8 @@ public class WorklistReminderSearchResultDTO  implements Serializable, WorklistR
 	
     @Override
     public String toString() {
-        // Prints every field, including the @Sensitive member id and name and the recipient list.
-        return "WorklistReminderSearchResultDTO [memberId=" + memberId
-                + ", memberName=" + memberName + ", primaryKey=" + primaryKey
+        // Prints every field but the @Sensitive member id and name, the recipient list included.
+        return "WorklistReminderSearchResultDTO [primaryKey=" + primaryKey
                 + ", dueDate=" + dueDate + ", dueDateAsString="
                 + dueDateAsString + ", wasOriginalDueDateTimeless="
                 + wasOriginalDueDateTimeless + ", completedDate="

@@ -13,7 +13,7 @@ import java.util.Date;
 public class EventLetterHistoryDTO implements Serializable, EventLetterHistory {
 
     /**
-     * Marked Sensitive, yet toString still prints it in full.
+     * Marked Sensitive, and toString leaves it out.
      */
     @Sensitive
     private String memberId;
@@ -121,12 +121,11 @@ public class EventLetterHistoryDTO implements Serializable, EventLetterHistory {
     }
 
     /**
-     * Every field is printed, including the Sensitive memberId, so this output should be kept out
-     * of logs that must not hold member data.
+     * Every field is printed except the Sensitive memberId.
      */
     @Override
     public String toString() {
-        return "EventLetterHistoryDTO [memberId=" + memberId + ", eventSeq=" + eventSeq + ", letterSeq=" + letterSeq + ", ruleId=" + ruleId + ", runDate="
+        return "EventLetterHistoryDTO [eventSeq=" + eventSeq + ", letterSeq=" + letterSeq + ", ruleId=" + ruleId + ", runDate="
                 + runDate + ", appealSeq=" + appealSeq + ", authorizationSource=" + authorizationSource + "]";
     }
 }
