@@ -129,6 +129,8 @@ public class XmlExportTest {
 		sent.setCaseCost(new BigDecimal("1250.50"));
 		sent.setCaseAssignDate(new Date(1700000000123L));
 		sent.setHasReviewRequest(true);
+		sent.setCaseIsClosed(true);
+		sent.setCaseIsDeactivated(true);
 		sent.getCaseStratificationList().add(group);
 		JAXBContext context = JAXBContext.newInstance(CaseDTO.class);
 
@@ -140,6 +142,8 @@ public class XmlExportTest {
 		assertEquals(new BigDecimal("1250.50"), received.getCaseCost());
 		assertEquals(new Date(1700000000123L), received.getCaseAssignDate());
 		assertEquals(Boolean.TRUE, received.getHasReviewRequest());
+		assertEquals(Boolean.TRUE, received.isCaseClosed());
+		assertTrue(received.isCaseDeactivated());
 		assertEquals(1, received.getCaseStratificationList().size());
 		assertEquals("Tier 2", received.getCaseStratificationList().get(0).getStratificationGroupName());
 		assertEquals(Integer.valueOf(3), received.getCaseStratificationList().get(0).getStratificationSeq());
@@ -168,12 +172,14 @@ public class XmlExportTest {
 		coverage.setDescription("Gold plan");
 		coverage.setPolicyNumber("PN-9");
 		coverage.setIsAPastCoverage(true);
+		coverage.setIsAPresentCoverage(true);
 		JAXBContext coverageContext = JAXBContext.newInstance(MemberCoverageLookupDTO.class, MemberCoverageLookupIdDTO.class);
 		MemberCoverageLookupDTO received = (MemberCoverageLookupDTO) unmarshal(coverageContext, marshal(coverageContext, coverage));
 		assertEquals(coverage, received);
 		assertEquals(id, received.getId());
 		assertEquals("PN-9", received.getPolicyNumber());
 		assertEquals(Boolean.TRUE, received.getIsAPastCoverage());
+		assertEquals(Boolean.TRUE, received.getIsACurrentCoverage());
 	}
 
 	/**

@@ -19,6 +19,7 @@ import com.nortafen.mhs.cmp.dto.shared.lookups.HipaaAuditSubcategoryId;
 import com.nortafen.mhs.cmp.dto.shared.lookups.HipaaAuditSubcategoryLookupDTO;
 import com.nortafen.mhs.cmp.dto.shared.members.MemberAddressDTO;
 import com.nortafen.mhs.cmp.dto.shared.members.MemberDemographicsDTO;
+import com.nortafen.mhs.cmp.dto.shared.members.MemberPhoneDTO;
 import com.nortafen.mhs.cmp.dto.shared.members.MemberSummaryDiagnosisDTO;
 import com.nortafen.mhs.cmp.dto.shared.members.MemberSummaryProfileDTO;
 import com.nortafen.mhs.cmp.dto.shared.profile.UserProfileDTO;
@@ -43,6 +44,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -249,8 +252,10 @@ public class SerializationRoundTripTest {
 		appointment.addUserTimeZone(zone);
 		MemberAddressDTO address = new MemberAddressDTO();
 		address.setCity("Austin");
+		MemberAddressDTO otherAddress = new MemberAddressDTO();
+		otherAddress.setCity("Dallas");
 		MemberDemographicsDTO demographics = new MemberDemographicsDTO();
-		demographics.setMemberAddressList(new ArrayList<MemberAddressDTO>(Arrays.asList(address)));
+		demographics.setMemberAddressList(new ArrayList<MemberAddressDTO>(Arrays.asList(address, otherAddress)));
 		MemberSummaryDiagnosisDTO diagnosis = new MemberSummaryDiagnosisDTO();
 		diagnosis.setDiagnosisCode("E11.9");
 		diagnosis.setLatestDxDate(new Date(86400000L));
@@ -261,9 +266,29 @@ public class SerializationRoundTripTest {
 		UserTimeZoneDTO receivedZone = roundTrip(appointment).getUserTimeZoneList().get(0);
 		assertEquals(Integer.valueOf(7), receivedZone.getCcmsId());
 		assertEquals("America/Chicago", receivedZone.getUserTimeZone());
-		assertEquals("Austin", roundTrip(demographics).getMemberAddressList().get(0).getCity());
+		List<MemberAddressDTO> receivedAddresses = roundTrip(demographics).getMemberAddressList();
+		assertEquals(Arrays.asList(address, otherAddress), receivedAddresses);
+		assertEquals("distinct addresses stay apart in a set", 2, new HashSet<MemberAddressDTO>(receivedAddresses).size());
 		MemberSummaryDiagnosisDTO receivedDiagnosis = roundTrip(summary).getDiagnosisList().get(0);
 		assertEquals("E11.9", receivedDiagnosis.getDiagnosisCode());
 		assertEquals(new Date(86400000L), receivedDiagnosis.getLatestDxDate());
+	}
+
+	@Test
+	public void memberRecordsLeaveTheirSensitiveFieldsOutOfTheirText() {
+		MemberDemographicsDTO demographics = new MemberDemographicsDTO();
+		demographics.setMemberId("M-4242");
+		demographics.setMemberSsn("123-45-6789");
+		demographics.setMemberComment("prefers mornings");
+		MemberPhoneDTO phone = new MemberPhoneDTO();
+		phone.setMemberId("M-4242");
+		phone.setPhone("555-0199");
+
+		String text = demographics.toString() + phone.toString();
+
+		assertTrue(text.contains("prefers mornings"));
+		for (String sensitive : new String[] {"M-4242", "123-45-6789", "555-0199"}) {
+			assertFalse(sensitive, text.contains(sensitive));
+		}
 	}
 }

@@ -72,6 +72,13 @@ public class SoftLockTest {
         ownerWithoutId.getLockList().get(1).setOwnerProfile(new UserProfileDTO());
         assertTrue("a lock whose owner has no user id counts as another's", ownerWithoutId.isLockedByAnotherUser(7));
 
+        for (HasLocking dto : new HasLocking[] {new CaseDTO(), new EventDTO(), new AppealDTO(), new MemberDTO()}) {
+            dto.addLock(null);
+            dto.addLock(lockOf(8));
+            assertTrue(dto.getClass().getSimpleName() + ": a null lock does not hide the next one",
+                    dto.isLockedByAnotherUser(7));
+        }
+
         // the owner is compared by value, not by Integer identity
         CaseDTO bigId = new CaseDTO();
         bigId.addLock(lockOf(Integer.valueOf(5000)));
