@@ -39,7 +39,7 @@ import org.w3c.dom.Document;
 /**
  * The @XmlRootElement DTOs are exported as XML with the JAXB runtime and read back.
  * members.MemberDemographicsDTO is left out: JAXB refuses to build a context for it (see the
- * report of this change).
+ * README).
  */
 public class XmlExportTest {
 
