@@ -82,7 +82,7 @@ public class MapBasedDTO implements Serializable {
 				@SuppressWarnings("unchecked")
 				java.util.Map.Entry<String,FieldValue> entry = (Map.Entry<String, FieldValue>) next;
 				if( entry.getValue() instanceof FieldValue){
-					FieldValue value = (FieldValue) entry.getValue();
+					FieldValue value = entry.getValue();
 					builder.append(entry.getKey() +" --> "+ value.getValue() );
 				}else{
 					builder.append(next);

@@ -13,7 +13,7 @@ public class ProgramDTO extends MapBasedDTO {
   private static final long serialVersionUID = 3836740629384517695L;
     
   public String getProgramCode() {
-    return (String) this.getFieldValueAsString("PROGRAM_CODE");
+    return this.getFieldValueAsString("PROGRAM_CODE");
   }
 
   public void setProgramCode(String value) {
@@ -21,7 +21,7 @@ public class ProgramDTO extends MapBasedDTO {
   }
 
   public String getDescription() {
-    return (String) this.getFieldValueAsString("PROGRAM_DESCRIPTION");
+    return this.getFieldValueAsString("PROGRAM_DESCRIPTION");
   }
 
   public void setDescription(String value) {
@@ -29,7 +29,7 @@ public class ProgramDTO extends MapBasedDTO {
   }
 
   public String getActiveCode() {
-    return (String) this.getFieldValueAsString("ACTIVE_CODE");
+    return this.getFieldValueAsString("ACTIVE_CODE");
   }
 
   public void setActiveCode(String value) {
@@ -37,7 +37,7 @@ public class ProgramDTO extends MapBasedDTO {
   }
 
   public String getName() {
-    return (String)this.getFieldValueAsString("PROGRAM_NAME");
+    return this.getFieldValueAsString("PROGRAM_NAME");
   }
   
   public void setName(String value) {

@@ -19,7 +19,7 @@ public class ProgramMemberDTO extends MapBasedDTO {
   private boolean isNew = false;
   
   public String getProgramCode() {
-      return (String) getFieldValueAsString("PROGRAM_CODE");
+      return getFieldValueAsString("PROGRAM_CODE");
   }
 
   public void setProgramCode(String value) {
@@ -27,7 +27,7 @@ public class ProgramMemberDTO extends MapBasedDTO {
   }
   
   public String getMemberId() {
-      return (String) getFieldValueAsString("MEMBER_ID");
+      return getFieldValueAsString("MEMBER_ID");
   }
 
   public void setMemberId(String memberId) {
@@ -35,7 +35,7 @@ public class ProgramMemberDTO extends MapBasedDTO {
   }
   
   public String getStartDate() {
-      return (String) getFieldValueAsString("MEMBER_PROGRAM_START_DATE");
+      return getFieldValueAsString("MEMBER_PROGRAM_START_DATE");
   }
 
   public void setStartDate(String value) {

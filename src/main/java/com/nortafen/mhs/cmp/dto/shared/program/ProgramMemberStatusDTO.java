@@ -10,7 +10,7 @@ public class ProgramMemberStatusDTO extends MapBasedDTO {
   private static final long serialVersionUID = 3836740629384517695L;
   
   public String getProgramId() {
-    return (String) this.getFieldValueAsString("PROGRAM_CODE");
+    return this.getFieldValueAsString("PROGRAM_CODE");
   }
 
   public void setProgramId(String value) {
@@ -18,7 +18,7 @@ public class ProgramMemberStatusDTO extends MapBasedDTO {
   }
 
   public String getMemberId() {
-    return (String) this.getFieldValueAsString("MEMBER_ID");
+    return this.getFieldValueAsString("MEMBER_ID");
   }
 
   public void setMemberId(String memberId) {
