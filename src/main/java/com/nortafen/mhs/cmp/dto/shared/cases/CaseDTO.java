@@ -680,11 +680,11 @@ public class CaseDTO implements Serializable, Model, HasLocking {
 	}
 
 	public void setCaseDeactivated(boolean caseIsDeactivated) {
-		this.caseIsDeactivated = caseIsDeactivated;
+		setCaseIsDeactivated(caseIsDeactivated);
 	}
 
 	public void setCaseClosed(Boolean isClosed) {
-		this.caseIsClosed = Boolean.TRUE.equals(isClosed);
+		setCaseIsClosed(Boolean.TRUE.equals(isClosed));
 	}
 	
 	@Override

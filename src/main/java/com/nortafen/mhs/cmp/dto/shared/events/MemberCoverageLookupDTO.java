@@ -346,7 +346,7 @@ public class MemberCoverageLookupDTO extends LookupBaseDTO<MemberCoverageLookupI
      */
     public void setIsACurrentCoverage(Boolean isACurrentCoverage)
     {
-    	isAPresentCoverage = isACurrentCoverage;
+    	setIsAPresentCoverage(isACurrentCoverage);
     }
     
     /*

@@ -82,7 +82,7 @@ public class ProgramMemberDTO extends MapBasedDTO {
   }
 
   public void setNew(boolean isNew) {
-    this.isNew = isNew;
+    setIsNew(isNew);
   }
 
   @Override

@@ -29,9 +29,13 @@ public class SoftLockTest {
         return lock;
     }
 
+    private static HasLocking[] lockingDtos() {
+        return new HasLocking[] {new CaseDTO(), new EventDTO(), new AppealDTO(), new MemberDTO()};
+    }
+
     @Test
     public void eachLockingDtoKeepsAndReportsLocksThroughHasLocking() {
-        for (HasLocking dto : new HasLocking[] {new CaseDTO(), new EventDTO(), new AppealDTO(), new MemberDTO()}) {
+        for (HasLocking dto : lockingDtos()) {
             String name = dto.getClass().getSimpleName();
             assertNotNull(name, dto.getLockList());
             assertTrue(name, dto.getLockList().isEmpty());
@@ -72,7 +76,7 @@ public class SoftLockTest {
         ownerWithoutId.getLockList().get(1).setOwnerProfile(new UserProfileDTO());
         assertTrue("a lock whose owner has no user id counts as another's", ownerWithoutId.isLockedByAnotherUser(7));
 
-        for (HasLocking dto : new HasLocking[] {new CaseDTO(), new EventDTO(), new AppealDTO(), new MemberDTO()}) {
+        for (HasLocking dto : lockingDtos()) {
             dto.addLock(null);
             dto.addLock(lockOf(8));
             assertTrue(dto.getClass().getSimpleName() + ": a null lock does not hide the next one",
