@@ -92,15 +92,15 @@ public class DateFieldDTO extends FieldDTO<DateFieldDTO> {
 	}
 
 	/**
-	 * The two lists are shared by reference, so an add on the copy also changes the original.
+	 * The two lists are copied, so an add on the copy leaves the original alone.
 	 */
 	@Override
 	protected void copyInto(DateFieldDTO field) {
 		super.copyInto(field);
 		field.allowFutureDate = this.allowFutureDate;
 		field.allowPastDate = this.allowPastDate;
-		field.mustBeAfterFieldList = this.mustBeAfterFieldList;
-		field.mustBeBeforeFieldList = this.mustBeBeforeFieldList;
+		field.mustBeAfterFieldList = this.mustBeAfterFieldList == null ? null : new ArrayList<String>(this.mustBeAfterFieldList);
+		field.mustBeBeforeFieldList = this.mustBeBeforeFieldList == null ? null : new ArrayList<String>(this.mustBeBeforeFieldList);
 		field.formatDate = this.formatDate;
 		field.formatedDate = this.formatedDate;
 	}

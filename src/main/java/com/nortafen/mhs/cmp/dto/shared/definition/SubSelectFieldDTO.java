@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -97,9 +98,12 @@ public class SubSelectFieldDTO extends FieldDTO<SubSelectFieldDTO> {
     @Override
     protected void copyInto(SubSelectFieldDTO field) {
         super.copyInto(field);
-        // Only the map is new; the per-value lists are shared with the source, so addItem or
-        // setItems on one copy also changes the other.
-        field.items = new HashMap<String, List<LookupDTO>>(items);
+        // The map and each per-value list are new, so addItem or setItems on one copy leaves the
+        // other alone.
+        field.items = new HashMap<String, List<LookupDTO>>();
+        for (Map.Entry<String, List<LookupDTO>> entry : items.entrySet()) {
+            field.items.put(entry.getKey(), new ArrayList<LookupDTO>(entry.getValue()));
+        }
         field.primarySelectField = this.primarySelectField;
     }
 

@@ -126,6 +126,11 @@ public class FieldDefinitionTest {
         assertEquals(Arrays.asList("START"), copy.getMustBeAfterFieldList());
         assertEquals(Boolean.TRUE, copy.getFormatDate());
         assertEquals("DUE_TEXT", copy.getFormatedDate());
+
+        copy.addMustBeBeforeField("CLOSE");
+        copy.addMustBeAfterField("OPEN");
+        assertEquals(Arrays.asList("END"), original.getMustBeBeforeFieldList());
+        assertEquals(Arrays.asList("START"), original.getMustBeAfterFieldList());
     }
 
     @Test
@@ -166,6 +171,11 @@ public class FieldDefinitionTest {
         assertEquals("STATUS", copy.getPrimarySelectField());
         assertEquals(original.getItems("O"), copy.getItems("O"));
         assertEquals(original.getItems("C"), copy.getItems("C"));
+
+        copy.addItem("O", "R3", "Reopened", true);
+        copy.setItems("C", null);
+        assertEquals(Arrays.asList(lookup("R1", "New", "Y")), original.getItems("O"));
+        assertEquals(Arrays.asList(lookup("R2", "Done", "N")), original.getItems("C"));
     }
 
     @Test
