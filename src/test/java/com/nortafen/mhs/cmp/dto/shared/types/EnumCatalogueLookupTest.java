@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import com.nortafen.mhs.cmp.dto.shared.cases.SerializationRoundTripTest;
 import com.nortafen.mhs.cmp.dto.shared.semantic.types.MemberSearchSemanticType;
+import com.nortafen.mhs.cmp.dto.shared.semantic.types.PlanSearchSemanticType;
 import com.nortafen.mhs.cmp.dto.shared.semantic.types.RelatedItemType;
 
 public class EnumCatalogueLookupTest {
@@ -32,6 +33,9 @@ public class EnumCatalogueLookupTest {
                 LetterTriggerCompoundFieldType.getByFieldName("event_status_reason"));
         assertSame(MemberSearchSemanticType.DATE_OF_BIRTH, MemberSearchSemanticType.getByKey("birthDate"));
         assertSame(RelatedItemType.CASE, RelatedItemType.getByDescription("Case"));
+        for (PlanSearchSemanticType type : PlanSearchSemanticType.values()) {
+            assertSame(type, PlanSearchSemanticType.getByKey(type.getKey()));
+        }
     }
 
     @Test

@@ -14,11 +14,7 @@ public enum PlanSearchSemanticType implements Serializable {
     START_DATE("startDate"),
     END_DATE("endDate"),
     LEVEL_IN_PLAN("levelInPlan"),
-    /**
-     * Shares the key "plan" with BENEFIT_PLAN. getByKey("plan") therefore always returns
-     * BENEFIT_PLAN, the earlier declaration.
-     */
-    PARTICIPATION_LEVEL("plan"),
+    PARTICIPATION_LEVEL("participationLevel"),
     ID("Id"),
     COMPLETED_STATE("planFilter");
 
