@@ -102,7 +102,7 @@ public class SubSelectFieldDTO extends FieldDTO<SubSelectFieldDTO> {
         // other alone.
         field.items = new HashMap<String, List<LookupDTO>>();
         for (Map.Entry<String, List<LookupDTO>> entry : items.entrySet()) {
-            field.items.put(entry.getKey(), new ArrayList<LookupDTO>(entry.getValue()));
+            field.setItems(entry.getKey(), entry.getValue());
         }
         field.primarySelectField = this.primarySelectField;
     }
